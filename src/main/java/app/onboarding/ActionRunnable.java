@@ -1,0 +1,55 @@
+package app.onboarding;
+
+import app.portal.OnboardingStep;
+import app.portal.PortalViewModel;
+import app.portal.SetupStep;
+import app.portal.Ticket;
+import app.portal.UiState;
+
+/**
+ * The mode fixes the expected types. target is a w3.c_2 in modes 0, 1 and 3, a w3.a_2 in mode 2,
+ * and a PortalViewModel otherwise. A mismatch throws ClassCastException.
+ */
+public final class ActionRunnable implements w3.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunnable(Object target, int mode, Object argument) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                ((w3.c_2) this.target).l((SetupStep) this.argument);
+                return k3.n_2.a;
+            case 1:
+                String url = ((UiState) this.argument).inBehandelingUrl;
+                ((w3.c_2) this.target).l(url);
+                return k3.n_2.a;
+            // The callback runs before the flag is set to TRUE, so if it throws, the flag is left
+            // unchanged.
+            case 2:
+                ((w3.a_2) this.target).b();
+                ((H.g0_2) this.argument).setValue(Boolean.TRUE);
+                return k3.n_2.a;
+            case 3:
+                String token = ((Ticket) this.argument).token;
+                ((w3.c_2) this.target).l(token);
+                return k3.n_2.a;
+            case 4:
+                ((PortalViewModel) this.target).setScreen((OnboardingStep) this.argument);
+                return k3.n_2.a;
+            // Every mode above 4 lands here. A preselected portal goes straight to LOGIN;
+            // otherwise it goes to PORTAL.
+            default:
+                OnboardingStep onboardingStep = ((UiState) this.argument).portalPreselected ? OnboardingStep.LOGIN : OnboardingStep.PORTAL;
+                ((PortalViewModel) this.target).setScreen(onboardingStep);
+                return k3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.onboarding;
+
+import app.data.PortalPrefs;
+import app.portal.PortalViewModel;
+import app.portal.UiState;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * this.j must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
+ * casts throw.
+ */
+public final class BoundReference extends x3.h_2 implements w3.e_2 {
+    public final int mode;
+
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (this.mode) {
+            case 0: {
+                String region = (String) first;
+                // A null second argument throws NullPointerException when it is unboxed.
+                boolean selected = (Boolean) second;
+                x3.j_2.e(region, "p0");
+                PortalViewModel portalViewModel = (PortalViewModel) this.j;
+                portalViewModel.getClass();
+                PortalPrefs portalPrefs = portalViewModel.store;
+                LinkedHashSet regions;
+                if (selected) {
+                    regions = l3.y_2.W(portalPrefs.getRegions(), region);
+                } else {
+                    // Drop only the first matching entry.
+                    Set current = portalPrefs.getRegions();
+                    // LinkedHashSet keeps the stored regions in their original iteration order,
+                    // minus the removed entry.
+                    LinkedHashSet remaining = new LinkedHashSet(l3.x_2.f0(current.size()));
+                    boolean removed = false;
+                    for (Object entry : current) {
+                        if (removed || !x3.j_2.a(entry, region)) {
+                            remaining.add(entry);
+                        } else {
+                            removed = true;
+                        }
+                    }
+                    regions = remaining;
+                }
+                // The preference is written under the key "regions" before the UI state is
+                // updated.
+                r1.a_2 editor = (r1.a_2) ((r1.b_2) portalPrefs.preferences).edit();
+                editor.putStringSet("regions", regions);
+                editor.apply();
+                J3.P_2 stateFlow;
+                Object value;
+                // Loops until stateFlow.j accepts the value that was just read, rebuilding the
+                // copy from that value on each try. -513 is every bit except 512 (bit 9), which
+                // lines up with regions as the tenth copy argument, the only one supplied in that
+                // group.
+                do {
+                    stateFlow = portalViewModel.state;
+                } while (!stateFlow.j(value = stateFlow.getValue(), UiState.copy((UiState) value, null, false, null, null, null, null, false, false, 0, regions, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -513, 65535)));
+                return k3.n_2.a;
+            }
+            case 1: {
+                String ticketId = (String) first;
+                String reply = (String) second;
+                x3.j_2.e(ticketId, "p0");
+                x3.j_2.e(reply, "p1");
+                PortalViewModel portalViewModel = (PortalViewModel) this.j;
+                portalViewModel.getClass();
+                J3.P_2 stateFlow;
+                Object value;
+                UiState uiState;
+                // Same retry loop. The new ticketReplies value is derived from the uiState read in
+                // the same attempt, so a retry rebuilds it from the fresh state.
+                do {
+                    stateFlow = portalViewModel.state;
+                    value = stateFlow.getValue();
+                    uiState = (UiState) value;
+                } while (!stateFlow.j(value, UiState.copy(uiState, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, l3.x_2.h0(uiState.ticketReplies, new k3.g_2(ticketId, reply)), null, false, null, false, false, null, false, null, -1, 65375)));
+                return k3.n_2.a;
+            }
+            default: {
+                Y.b_2 source = (Y.b_2) first;
+                Z.d_2 bounds = (Z.d_2) second;
+                return r0.r_2.e((r0.r_2) this.j, source, bounds);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.onboarding;
+
+/**
+ * Both kinds behave identically. The state is read when the action runs, not when it is built. A
+ * null value throws on unboxing, so onValue never receives null.
+ */
+public final class StateValueForwarder implements functions.Action0 {
+    public final int kind;
+    public final functions.Action1 onValue;
+    public final runtime.State state;
+
+    public StateValueForwarder(functions.Action1 onValue, runtime.State state, int kind) {
+        this.kind = kind;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+            Boolean value = (Boolean) state.getValue();
+            value.booleanValue();
+            onValue.invoke(value);
+            return core.Unit.INSTANCE;
+                }
+            default:
+                {
+            Boolean value = (Boolean) state.getValue();
+            value.booleanValue();
+            onValue.invoke(value);
+            return core.Unit.INSTANCE;
+                }
+        }
+    }
+}

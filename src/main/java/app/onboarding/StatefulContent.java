@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import app.portal.Portal;
+
+import core.Unit;
+import portalui.KnownItemsStore;
+import runtime.Composer;
+import runtime.ComposerOps;
+
+/**
+ * Re-emits PortalListItem with the captured arguments. The incoming change flags are only cast,
+ * which fails on null. The stored flags, with the lowest bit forced on, go through
+ * updateChangedFlags instead.
+ */
+public final class StatefulContent implements functions.Content2 {
+    public final Portal state;
+    public final functions.Action1 onSelect;
+    public final functions.Action1 onDismiss;
+    public final functions.Action0 onConfirm;
+    public final int flags;
+
+    public StatefulContent(Portal state, functions.Action1 onSelect, functions.Action1 onDismiss, functions.Action0 onConfirm, int flags) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = ComposerOps.updateChangedFlags(flags | 1);
+        KnownItemsStore.PortalListItem(state, onSelect, onDismiss, onConfirm, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

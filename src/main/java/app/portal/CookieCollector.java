@@ -1,0 +1,101 @@
+package app.portal;
+
+import java.net.HttpCookie;
+import java.util.ArrayList;
+
+import checks.Objects;
+import collections.EmptyItems;
+import collections.Iterables;
+import com.google.android.gms.internal.play_billing.B_2;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+import functions.ScreenContent;
+import results.Failure;
+import results.UnitValue;
+import results.ValuePair;
+import scopes.TaskScope;
+import security.SecurePrefs;
+import shared.PortalPrefs;
+import text.TextSearch;
+
+/**
+ * Wanneer de inlogcontrole lukt, vraagt dit de sessie-cookies van het portaal op
+ * (zonder __cf_bm).
+ */
+public final class CookieCollector extends SuspendBlock implements ScreenContent {
+
+    public final PortalPrefs storage;
+    public Object scope;
+
+    public CookieCollector(PortalPrefs portalPrefs, Resumable completion) {
+        super(2, completion);
+        this.storage = portalPrefs;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object completion) {
+        return ((CookieCollector) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object scopeValue, Resumable completion) {
+        CookieCollector cookieCollector = new CookieCollector(this.storage, completion);
+        cookieCollector.scope = scopeValue;
+        return cookieCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        B_2.E(state);
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        PortalPrefs portalPrefs = this.storage;
+        boolean hasCredentials = portalPrefs.hasCredentials();
+        SecurePrefs prefs = (SecurePrefs) portalPrefs.prefs;
+        Object empty = EmptyItems.INSTANCE;
+        // Without stored credentials no login is attempted and the result is empty.
+        if (!hasCredentials) {
+            return empty;
+        }
+        PortalClient portalClient = new PortalClient();
+        Object result;
+        try {
+            String username = prefs.getString("username", null);
+            // A missing value throws inside the try despite hasCredentials, and that ends the same
+            // way as a failed login.
+            Objects.checkNotNull(username);
+            String password = prefs.getString("password", null);
+            Objects.checkNotNull(password);
+            result = PortalClient.login(portalClient, username, password);
+        } catch (Throwable error) {
+            result = B_2.m(error);
+        }
+        Boolean loginFailed = Boolean.FALSE;
+        // Both a Failure and a false login result give the empty list.
+        if (!(Boolean) (result instanceof Failure ? loginFailed : result)) {
+            return empty;
+        }
+        // Cookies are read from this new client's own cookieManager after its login.
+        Iterable portalCookies = portalClient.cookieManager.getCookieStore().getCookies();
+        Objects.checkNotNullExpressionValue(portalCookies, "getCookies(...)");
+        ArrayList portalCookies2 = new ArrayList();
+        for (Object cookie : portalCookies) {
+            String domain = ((HttpCookie) cookie).getDomain();
+            // This is a substring match, so cookies for subdomains or with a leading dot are kept.
+            if ((domain != null ? TextSearch.containsText(domain, "woninghuren.nl") : false)) {
+                portalCookies2.add(cookie);
+            }
+        }
+        ArrayList<HttpCookie> arrayList = new ArrayList();
+        for (Object cookie : portalCookies2) {
+            // __cf_bm is dropped; the remaining cookies become name/value pairs in store order.
+            if (!Objects.areEqual(((HttpCookie) cookie).getName(), "__cf_bm")) {
+                arrayList.add((HttpCookie) cookie);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(arrayList));
+        for (HttpCookie cookie : arrayList) {
+            arrayList2.add(new ValuePair(cookie.getName(), cookie.getValue()));
+        }
+        return arrayList2;
+    }
+}

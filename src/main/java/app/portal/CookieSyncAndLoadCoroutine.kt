@@ -1,0 +1,24 @@
+package app.portal
+
+import android.webkit.CookieManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nl.alnezo.PortalWebViewActivity
+
+// Copies the portal session's cookies into the in-app WebView, then loads
+// the target URL.
+private suspend fun cookieSyncAndLoadCoroutine(activity: PortalWebViewActivity, targetUrl: String, session: PortalSessionStore) {
+  val cookies = withContext(Dispatchers.IO) { cookieCollector(session) }
+  if (cookies.isNotEmpty()) {
+    val cookieManager = CookieManager.getInstance()
+    cookieManager.setAcceptCookie(true)
+    cookieManager.setAcceptThirdPartyCookies(activity.webView, true)
+    // Each pair is written as name=value with Path=/ and Secure, so the WebView sends it only over
+    // HTTPS.
+    cookies.forEach { cookie -> cookieManager.setCookie("https://www.woninghuren.nl/", "${cookie.first}=${cookie.second}; Path=/; Secure") }
+    // Writes the cookies to storage before the page load below starts.
+    cookieManager.flush()
+  }
+  // Runs even when no cookies were found.
+  activity.webView.loadUrl(targetUrl)
+}

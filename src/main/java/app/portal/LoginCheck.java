@@ -1,0 +1,68 @@
+package app.portal;
+
+import com.google.android.gms.internal.play_billing.B_2;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+import functions.ScreenContent;
+import results.Outcome;
+import results.UnitValue;
+import scopes.TaskScope;
+
+/**
+ * Suspend block that logs in with the given credentials and then fetches the search profile.
+ */
+public final class LoginCheck extends SuspendBlock implements ScreenContent {
+
+    public final PortalViewModel repository;
+    public final String username;
+    public final String password;
+    public Object scope;
+
+    public LoginCheck(PortalViewModel repository, String username, String password, Resumable completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object completion) {
+        return ((LoginCheck) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object scopeValue, Resumable completion) {
+        LoginCheck loginCheck = new LoginCheck(this.repository, this.username, this.password, completion);
+        loginCheck.scope = scopeValue;
+        return loginCheck;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object state) {
+        B_2.E(state);
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        PortalViewModel portalViewModel = this.repository;
+        String user = this.username;
+        String pass = this.password;
+        Object result;
+        try {
+            if (!PortalClient.login(portalViewModel.regionRepository, user, pass)) {
+                // A rejected login yields LoginRejected, and no profile fetch is made.
+                result = LoginRejected.INSTANCE;
+            } else {
+                SearchProfile profile = portalViewModel.regionRepository.fetchProfile();
+                // A null profile after a successful login becomes ProfileMissing, which is kept
+                // apart from a rejection.
+                result = profile != null ? new Success(profile) : ProfileMissing.INSTANCE;
+            }
+        } catch (Throwable th) {
+            result = B_2.m(th);
+        }
+        // Any captured exception becomes LoginFailed. Otherwise the result is Success,
+        // LoginRejected or ProfileMissing.
+        if (Outcome.exceptionOrNull(result) != null) {
+            return LoginFailed.INSTANCE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,72 @@
+package app.portal;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import checks.Objects;
+import com.google.android.gms.internal.play_billing.B_2;
+import functions.Callback;
+import nl.alnezo.PortalWebViewActivity;
+import notify.NotificationBuilder;
+import results.UnitValue;
+import shared.TextStyle;
+
+/**
+ * Vult de melding voor een aanbieding: kanaal, titel, tekst en tikdoel.
+ */
+public final class OfferNotifier implements Callback {
+    public final String address;
+    public final String deadline;
+    public final Context context;
+    public final String url;
+    public final int requestId;
+
+    public OfferNotifier(String address, String deadline, Context context, String url, int requestId) {
+        this.address = address;
+        this.deadline = deadline;
+        this.context = context;
+        this.url = url;
+        this.requestId = requestId;
+    }
+
+    /**
+     * Fills the builder passed in as value. A value that is not a NotificationBuilder fails the
+     * cast before the null check runs.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        NotificationBuilder builder = (NotificationBuilder) value;
+        Objects.checkNotNullParameter(builder, "$this$post");
+        builder.channelId = "offers";
+        builder.notification.icon = 2131165213;
+        builder.setTitle("Je hebt een aanbieding");
+        String deadline = this.deadline;
+        // Without a deadline the text is only the address, with no separator.
+        String suffix = deadline != null ? " · reageer vóór ".concat(deadline) : "";
+        String bigText = this.address + suffix;
+        builder.setText(bigText);
+        TextStyle text = new TextStyle(5);
+        // The expanded text repeats the short text and adds the notice. limitLength applies to the
+        // combined string.
+        text.bigText = NotificationBuilder.limitLength(bigText + "\n\nOpen op woninghuren.nl om de details te lezen en zelf te reageren. Nestvinder accepteert of weigert nooit voor je.");
+        builder.setStyle(text);
+        int i = this.requestId;
+        int activityInit = PortalWebViewActivity.classInit;
+        String url = this.url;
+        boolean inPortal = B_2.v(url);
+        Context context = this.context;
+        // When B_2.v(url) is true, the intent comes from B_2.w. Otherwise it is a plain
+        // ACTION_VIEW intent for the url.
+        Intent intent = inPortal ? B_2.w(context, url, true) : new Intent("android.intent.action.VIEW", Uri.parse(url));
+        // The request code is requestId plus 100000, so requestId 7 gives 100007. Different codes
+        // keep one offer's tap target from replacing another's.
+        PendingIntent activity = PendingIntent.getActivity(context, i + 100000, intent, 201326592);
+        Objects.checkNotNullExpressionValue(activity, "getActivity(...)");
+        builder.contentIntent = activity;
+        builder.priority = 1;
+        builder.build();
+        return UnitValue.INSTANCE;
+    }
+}

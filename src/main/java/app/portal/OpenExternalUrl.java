@@ -1,0 +1,35 @@
+package app.portal;
+
+import internal.Checks;
+
+import nl.alnezo.MainActivity;
+
+/**
+ * Opens a URL through MainActivity.openUrl with a fixed last argument: true for index 0, false
+ * otherwise. OpenUrlAction passes sessionActive in that position instead.
+ */
+public final class OpenExternalUrl implements functions.Func1 {
+    public final int index;
+    public final MainActivity activity;
+
+    public OpenExternalUrl(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = this.index;
+        String url = (String) o;
+        switch (index) {
+            case 0:
+                Checks.checkNotNullParameter(url, "url");
+                MainActivity.openUrl(activity, url, true);
+                return core.UnitValue.INSTANCE;
+            default:
+                Checks.checkNotNullParameter(url, "url");
+                MainActivity.openUrl(activity, url, false);
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

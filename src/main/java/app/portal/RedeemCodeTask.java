@@ -1,0 +1,112 @@
+package app.portal;
+
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+import functions.ScreenContent;
+import lambdas.SuspendBlock;
+import resume.ResumePoint;
+import scope.TaskScope;
+import core.Done;
+import strings.StringOps;
+import strings.StringsJvm;
+import checks.Objects;
+import paywall.PaywallClient;
+import com.google.android.gms.internal.play_billing.B_2;
+
+/**
+ * Suspend block that normalises a redeem code, claims it through the paywall client, and returns
+ * whether the account is entitled afterwards.
+ */
+public final class RedeemCodeTask extends SuspendBlock implements ScreenContent {
+
+    public final PortalViewModel owner;
+
+    public final String code;
+
+    public RedeemCodeTask(PortalViewModel owner, String code, ResumePoint completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RedeemCodeTask)this
+                .create((TaskScope)p1, (ResumePoint)p2))
+                .invokeSuspend(Done.INSTANCE);
+    }
+
+    @Override
+    public final ResumePoint create(Object value, ResumePoint completion) {
+        return new RedeemCodeTask(owner, code, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        try {
+            B_2.E($result);
+            PaywallClient client = owner.dataSource;
+            String input = code;
+            client.getClass();
+            Objects.checkNotNullParameter(input, "input");
+            // Trim, then upper-case with Locale.ROOT so the device locale cannot change letters,
+            // then drop spaces and turn em and en dashes into hyphens. For example, " ab12 – cd34"
+            // becomes "AB12-CD34".
+            String code = StringOps.trim((CharSequence) input)
+                    .toString().toUpperCase(Locale.ROOT);
+            Objects.checkNotNullExpressionValue(code, "toUpperCase(...)");
+            String code2 = StringsJvm.replace(
+                    StringsJvm.replace(StringsJvm.replace(code, " ", ""), "\u2014", "-"), "\u2013", "-");
+            Pattern compile = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
+            Objects.checkNotNullExpressionValue(compile, "compile(...)");
+            if (compile.matcher(code2).matches()) {
+                code = code2;
+            } else {
+                // An eight-character run without a hyphen is split 4+4, so "AB12CD34" becomes
+                // "AB12-CD34". Any other shape returns false before prefs or the network are
+                // touched.
+                Pattern compile2 = Pattern.compile("[A-Z0-9]{8}");
+                Objects.checkNotNullExpressionValue(compile2, "compile(...)");
+                if (compile2.matcher(code2).matches()) {
+                    code = StringOps.take(code2, 4) + "-" + StringOps.takeLast(code2, 4);
+                } else {
+                    return Boolean.valueOf(false);
+                }
+            }
+
+            settings.PortalPrefs prefs = (settings.PortalPrefs) client.prefs;
+            String prior = prefs.storedCode();
+            // The new code is stored before posting. The prior value is put back if the post
+            // returns null, or if the claim is not entitled and "paid" is false.
+            prefs.storeCode(code);
+            JSONObject put = new JSONObject().put("code", code);
+            Objects.checkNotNullExpressionValue(put, "put(...)");
+            boolean entitled = false;
+            if (client.post("/claim", put) == null) {
+                // Claim failed: restore the previously stored code.
+                prefs.storeCode(prior);
+            } else if (client.isEntitled()) {
+                entitled = true;
+            } else if (!((SharedPreferences) prefs.prefs).getBoolean("paid", false)) {
+                // Accepted but not entitled: keep the new code only if already paid.
+                prefs.storeCode(prior);
+            }
+
+            // This is true only when the post returned non-null and the client reports entitled.
+            return entitled;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

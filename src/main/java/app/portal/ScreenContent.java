@@ -1,0 +1,164 @@
+package app.portal;
+
+import runtime.FlowCollectBlock;
+import runtime.StateProduceBlock;
+
+import nl.alnezo.MainActivity;
+
+/**
+ * Composable body of the main screen. Index 0 renders the screen, and any other index wraps index
+ * 0 in the themed surface.
+ */
+public final class ScreenContent implements functions.Func2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ScreenContent(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedBits) {
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        MainActivity activity = this.activity;
+        switch (this.index) {
+            case 0:
+                {
+                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                    // When the low two change bits equal 2 and the composer allows skipping, the
+                    // previous output is kept and nothing below runs.
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        int code = MainActivity.STABLE;
+                        PortalViewModel viewModel = activity.getViewModel();
+                        coroutines.EmptyContext dispatcher = coroutines.EmptyContext.INSTANCE;
+                        flow.ReadonlyFlowState uiState = viewModel.uiState;
+                        // Read before the holder exists, so the first composition already has a
+                        // state value before the collecting effect runs.
+                        Object uiStateValue = uiState.source.getValue();
+                        boolean changed = composer.changed(dispatcher) | composer.changed(uiState);
+                        // Remembered slots are read in a fixed sequence. Keep the remember blocks
+                        // in this order, or a read will return another block's stored value.
+                        Object remembered = composer.rememberedValue();
+                        runtime.RuntimeMarker empty = runtime.Slots.EMPTY;
+                        // Rebuilt only when the dispatcher or the flow instance changes. Otherwise
+                        // the same collector is reused across recompositions.
+                        if (changed || remembered == empty) {
+                            remembered = new FlowCollectBlock(dispatcher, uiState, null);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Func2 effect = (functions.Func2) remembered;
+                        Object holderValue = composer.rememberedValue();
+                        // Created once with the current flow value. Later recompositions keep this
+                        // holder, and the effect updates its value.
+                        if (holderValue == empty) {
+                            holderValue = runtime.RuntimeFunctions.mutableValueOf(uiStateValue,
+                                    runtime.RuntimeMarker.STRUCTURAL_POLICY);
+                            composer.updateRememberedValue(holderValue);
+                        }
+                        runtime.MutableValueHolder stateHolder = (runtime.MutableValueHolder) holderValue;
+                        boolean effectChanged = composer.changed(effect);
+                        Object effectRemembered = composer.rememberedValue();
+                        // The produce block binds the collector to this holder, so it is replaced
+                        // whenever the collector is.
+                        if (effectChanged || effectRemembered == empty) {
+                            effectRemembered = new StateProduceBlock(effect, stateHolder, null);
+                            composer.updateRememberedValue(effectRemembered);
+                        }
+                        runtime.RuntimeFunctions.launchEffect(uiState, dispatcher, (functions.Func2) effectRemembered,
+                                composer);
+                        UiState uiSnapshot = (UiState) stateHolder.getValue();
+                        PortalViewModel viewModelForContent = activity.getViewModel();
+                        // Each callback gets its own replace group and is re-created only when the
+                        // activity or the holder changes, so MainScreen receives the same
+                        // instances across recompositions.
+                        composer.startReplaceGroup(-1189919691);
+                        boolean holderChanged = composer.changed(activity) | composer.changedInstance(stateHolder);
+                        Object premiumOpenUrl = composer.rememberedValue();
+                        if (holderChanged || premiumOpenUrl == empty) {
+                            // Index 0 applies the premium-hint diversion. The plain variant below
+                            // opens every URL.
+                            premiumOpenUrl = new OpenUrlAction(activity, stateHolder, 0);
+                            composer.updateRememberedValue(premiumOpenUrl);
+                        }
+                        functions.Func1 openUrlWithPremium = (functions.Func1) premiumOpenUrl;
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1189915826);
+                        boolean openExternalChanged = composer.changed(activity);
+                        Object openExternal = composer.rememberedValue();
+                        if (openExternalChanged || openExternal == empty) {
+                            openExternal = new OpenExternalUrl(activity, 0);
+                            composer.updateRememberedValue(openExternal);
+                        }
+                        functions.Func1 openExternalTrue = (functions.Func1) openExternal;
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1189910601);
+                        boolean plainChanged = composer.changed(activity) | composer.changedInstance(stateHolder);
+                        Object openUrlPlain = composer.rememberedValue();
+                        if (plainChanged || openUrlPlain == empty) {
+                            openUrlPlain = new OpenUrlAction(activity, stateHolder, 1);
+                            composer.updateRememberedValue(openUrlPlain);
+                        }
+                        functions.Func1 openUrlPlainAction = (functions.Func1) openUrlPlain;
+                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1189907423);
+                        MainActivity activityForPermission = this.activity;
+                        boolean permissionChanged = composer.changed(activityForPermission);
+                        Object notifPermission = composer.rememberedValue();
+                        if (permissionChanged || notifPermission == empty) {
+                            // Method references are remembered like the lambdas, so their identity
+                            // stays stable between frames.
+                            notifPermission = new ActivityMethodRef(0, activityForPermission, MainActivity.class,
+                                    "requestNotificationPermission", "requestNotificationPermission()V", 0, 0);
+                            composer.updateRememberedValue(notifPermission);
+                        }
+                        internal.FunctionRef requestNotification = (internal.FunctionRef) notifPermission;
+                        composer.endGroup(false);
+                        functions.Func0 notificationAction = (functions.Func0) requestNotification;
+                        composer.startReplaceGroup(-1189904837);
+                        MainActivity activityForBattery = this.activity;
+                        boolean batteryChanged = composer.changed(activityForBattery);
+                        Object batteryObj = composer.rememberedValue();
+                        if (batteryChanged || batteryObj == empty) {
+                            ActivityMethodRef battery = new ActivityMethodRef(0, activityForBattery,
+                                    MainActivity.class, "requestBatteryExemption", "requestBatteryExemption()V", 0, 1);
+                            composer.updateRememberedValue(battery);
+                            batteryObj = battery;
+                        }
+                        internal.FunctionRef requestBattery = (internal.FunctionRef) batteryObj;
+                        composer.endGroup(false);
+                        functions.Func0 batteryAction = (functions.Func0) requestBattery;
+                        composer.startReplaceGroup(-1189902812);
+                        boolean dialogChanged = composer.changed(activity);
+                        Object dialogObj = composer.rememberedValue();
+                        if (dialogChanged || dialogObj == empty) {
+                            dialogObj = new actions.ActivityAction(2, activity);
+                            composer.updateRememberedValue(dialogObj);
+                        }
+                        functions.Func0 dialogAction = (functions.Func0) dialogObj;
+                        composer.endGroup(false);
+                        screens.MainScreen.Render(uiSnapshot, viewModelForContent, openUrlWithPremium,
+                                openExternalTrue, openUrlPlainAction, notificationAction, batteryAction, dialogAction,
+                                composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Index 0 runs inside the themed surface.
+                        app.onboarding.AppTheme.ThemedSurface(false,
+                                lambdas.ComposableLambdas.composableLambda(1736041351,
+                                        new ScreenContent(activity, 0), composer),
+                                composer, 48);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

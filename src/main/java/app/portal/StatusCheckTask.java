@@ -1,0 +1,150 @@
+package app.portal;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import lambdas.SuspendBlock;
+import resume.ResumePoint;
+import scope.TaskScope;
+import functions.ScreenContent;
+import core.Done;
+import core.FailedResult;
+import checks.Objects;
+import notifications.NotificationChecks;
+import notifications.NotificationSettings;
+import work.WorkScheduler;
+import worktasks.WorkInfoQuery;
+import futures.PendingResult;
+import workinfo.WorkEntry;
+import lists.ListBuilder;
+import lists.NoItems;
+import storage.StoredPreferences;
+import com.google.android.gms.internal.play_billing.B_2;
+
+/**
+ * Builds five status checks in a fixed order: notifications, background permission, scheduled job,
+ * last run and portal login. Each check has a title, a pass flag, a text and an optional
+ * SetupStep.
+ */
+public final class StatusCheckTask extends SuspendBlock implements ScreenContent {
+    public final PortalViewModel owner;
+
+    public StatusCheckTask(PortalViewModel owner, ResumePoint completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((StatusCheckTask) create((TaskScope) p1, (ResumePoint) p2))
+                .invokeSuspend(Done.INSTANCE);
+    }
+
+    @Override
+    public final ResumePoint create(Object value, ResumePoint completion) {
+        return new StatusCheckTask(owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        B_2.E($result);
+        PortalViewModel owner = this.owner;
+        final Context ctx = owner.appContext();
+            settings.PortalPrefs store = owner.store;
+            Objects.checkNotNullParameter(store, "store");
+            boolean notifOn = NotificationChecks.isEnabled(
+                    new NotificationSettings(ctx).enabled);
+            // Only failing checks that the user can fix get a SetupStep. Passing checks get null.
+            CheckResult checkResult = new CheckResult("Meldingen", notifOn,
+                    notifOn
+                            ? "Aan — we kunnen je bereiken."
+                            : "Uit. Zonder meldingen hoor je niets van ons, ook niet bij een aanbieding met een deadline.",
+                    notifOn ? null : SetupStep.NOTIFICATIONS);
+            PowerManager pm = (PowerManager) ctx.getSystemService(PowerManager.class);
+            // A missing PowerManager counts as not exempt.
+            boolean batteryOk = pm != null && pm.isIgnoringBatteryOptimizations(ctx.getPackageName());
+            CheckResult checkResult2 = new CheckResult("Achtergrond toegestaan", batteryOk,
+                    batteryOk
+                            ? "Ja — we mogen op de achtergrond blijven kijken."
+                            : "Je telefoon mag Alnezo op de achtergrond stoppen. Dan reageren we niet en merk je daar niets van.",
+                    batteryOk ? null : SetupStep.BATTERY);
+            Object workInfos;
+            // The work lookup waits at most 5 seconds. A timeout or any other failure becomes an
+            // empty list, so the check reads "not scheduled" instead of throwing.
+            try {
+                WorkScheduler scheduler = WorkScheduler.getInstance(ctx);
+                WorkInfoQuery query = new WorkInfoQuery(scheduler);
+                scheduler.taskExecutor.executor.execute(query);
+                workInfos = (List) ((PendingResult) query.future).get(5L, TimeUnit.SECONDS);
+            } catch (Throwable e) {
+                workInfos = B_2.m(e);
+            }
+            List jobs = (List) (workInfos instanceof FailedResult ? null : workInfos);
+            if (jobs == null) {
+                jobs = NoItems.INSTANCE;
+            }
+            // Scheduled when any job is in state 1 or 2.
+            boolean scheduled = false;
+            if (!jobs.isEmpty()) {
+                Iterator iterator = jobs.iterator();
+                while (iterator.hasNext()) {
+                    int state = ((WorkEntry) iterator.next()).state;
+                    if (state == 1 || state == 2) {
+                        scheduled = true;
+                        break;
+                    }
+                }
+            }
+            CheckResult r3 = new CheckResult("Dagelijkse controle ingepland", scheduled,
+                    scheduled
+                            ? "Ja — staat klaar."
+                            : "Niet ingepland. Rond de instellingen af of log opnieuw in.",
+                    null);
+            long last = store.lastRunMillis();
+            CheckResult checkResult3;
+            // 0 means no run has been recorded yet, so the check fails with a neutral text.
+            if (last == 0) {
+                checkResult3 = new CheckResult("Laatste controle", false,
+                        "Nog niet gedraaid. Dat is normaal vlak na installeren.", null);
+            } else {
+                // Hours are truncated. 47h59m gives 47 and passes, while 48 or more fails. A
+                // stored "lastRunOk" of false fails the check and picks the failure text at any
+                // age. A missing flag counts as ok.
+                long hours = (System.currentTimeMillis() - last) / 3600000;
+                boolean recent = hours < 48;
+                checkResult3 = new CheckResult("Laatste controle",
+                        recent && ((StoredPreferences) store.prefs).getBoolean("lastRunOk", true),
+                        !((StoredPreferences) store.prefs)
+                                .getBoolean("lastRunOk", true)
+                                ? "Laatste poging mislukte, " + hours + " uur geleden."
+                                : hours < 1
+                                ? "Minder dan een uur geleden."
+                                : recent
+                                ? hours + " uur geleden."
+                                : hours + " uur geleden — te lang. Je telefoon houdt ons waarschijnlijk tegen.",
+                        null);
+            }
+            // This passes only when logged in with a password not flagged invalid. The LOGIN step
+            // is offered only for an invalid password, not for being logged out.
+            CheckResult checkResult4 = new CheckResult("Inloggen bij het portaal",
+                    store.isLoggedIn() && !store.passwordInvalid(),
+                    !store.isLoggedIn()
+                            ? "Nog niet ingelogd."
+                            : store.passwordInvalid()
+                            ? "Je wachtwoord werkt niet meer. Zolang dit zo is reageren we niet."
+                            : "Werkt.",
+                    store.passwordInvalid() ? SetupStep.LOGIN : null);
+            return ListBuilder.listOf(new CheckResult[]{
+                    checkResult,
+                    checkResult2,
+                    r3,
+                    checkResult3,
+                    checkResult4
+            });
+    }
+
+}

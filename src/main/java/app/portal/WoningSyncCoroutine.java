@@ -1,0 +1,583 @@
+package app.portal;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.play_billing.B_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.paywall.AppUtils;
+import billing.SubscriptionSync;
+
+import settings.PortalPrefs;
+
+import nl.alnezo.R;
+import nl.alnezo.WoningWorker;
+
+import org.json.JSONObject;
+
+/**
+ * Background work of {@link WoningWorker}: refreshes remote config and subscription state,
+ * logs in, scans new listings, reacts to or notifies about them, and reports offers and
+ * lottery results.
+ */
+public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
+
+    public final WoningWorker worker;
+
+    public WoningSyncCoroutine(WoningWorker worker, o3.d_2 completion) {
+        super(2, completion);
+        this.worker = worker;
+    }
+
+    @Override public Object j(Object value, Object completion) { return ((WoningSyncCoroutine) m((G3.x_2) value, (o3.d_2) completion)).p(k3.n_2.a); }
+    @Override public o3.d_2 m(Object value, o3.d_2 completion) {
+        // Each call gets a new instance holding its own scope.
+        WoningSyncCoroutine copy = new WoningSyncCoroutine(worker, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    public Object scope;
+
+    @Override public Object p(Object result) {
+        B_2.E(result);
+        G3.x_2 _scope = (G3.x_2) scope;
+
+        Context prefsCtx = worker.i;
+        PortalPrefs prefs = new PortalPrefs(prefsCtx, 17);
+        // Ensure notification channels exist before posting any notification
+        Context ctx_app = worker.i;
+        NotificationManager nm = (NotificationManager) ctx_app.getSystemService(NotificationManager.class);
+        // Without a NotificationManager no channels are created, and the notifications below may
+        // not show.
+        if (nm != null) {
+            // Creating a channel that already exists does not change its importance. Only its name
+            // is updated.
+            nm.createNotificationChannel(new NotificationChannel("listings", ctx_app.getString(R.string.channel_listings_name), NotificationManager.IMPORTANCE_DEFAULT));
+            nm.createNotificationChannel(new NotificationChannel("offers", ctx_app.getString(R.string.channel_offers_name), NotificationManager.IMPORTANCE_HIGH));
+            nm.createNotificationChannel(new NotificationChannel("health", "Storingen", NotificationManager.IMPORTANCE_HIGH));
+        }
+        PortalClient portal = new PortalClient();
+
+        // Remote config (best-effort)
+        Object cfgRaw;
+        try {
+            A0.q_2 cfgRb = new A0.q_2();
+            cfgRb.q("https://app-host.example/app-config.json");
+            cfgRb.m("User-Agent",
+                "Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36");
+            R3.z_2 cfgResp = PortalHttp.client.a(cfgRb.g()).e();
+            try {
+                if (cfgResp.d()) {
+                    R3.A_2 body = cfgResp.o;
+                    cfgRaw = body != null ? body.g() : null;
+                } else {
+                    cfgRaw = null;
+                }
+            } catch (Throwable th) {
+                B_2.k(cfgResp, th);
+                throw th;
+            }
+            B_2.k(cfgResp, null);
+        } catch (Throwable t) { cfgRaw = B_2.m(t); }
+        // A throwable caught above goes through B_2.m; a result of type k3.i_2 counts as no
+        // config.
+        String cfgJson = (String) ((Object) (cfgRaw instanceof k3.i_2 ? null : cfgRaw));
+        r1.b_2 store = (r1.b_2) prefs.preferences;
+        if (cfgJson != null) {
+            Object parsed = null;
+            Object pO = null;
+            try { parsed = new JSONObject(cfgJson); } catch (Throwable t) { parsed = B_2.m(t); }
+            pO = parsed instanceof k3.i_2 ? null : parsed;
+            // The config is stored only if it parses as JSON. A failed download, a non-success
+            // response or invalid JSON leaves the earlier config and its timestamp in place.
+            if (pO != null) {
+                SharedPreferences.Editor cfgEd = store.edit();
+                cfgEd.putString("remoteConfig", cfgJson);
+                cfgEd.apply();
+                SharedPreferences.Editor cfgTs = store.edit();
+                cfgTs.putLong("remoteConfigAt", System.currentTimeMillis());
+                cfgTs.apply();
+            }
+        }
+
+        Context ctx_app2 = worker.i;
+        PortalPrefs subscription = new PortalPrefs(ctx_app2, 16);
+        new SubscriptionSync(subscription).refresh();
+        // ► Expiry warning — only within 3 days of expiry, at most once per stage ◄
+        {
+            SharedPreferences subPrefs = (SharedPreferences) subscription.preferences;
+            long until = subPrefs.getLong("until", 0);
+            boolean paid = subPrefs.getBoolean("paid", false);
+            if (paid && until > 0) {
+                // Integer division truncates toward zero, so 1.9 days left gives 1, and up to just
+                // under a day past expiry still gives 0. Days 0 to 3 warn: stage 1 covers days 0
+                // and 1, stage 3 covers days 2 and 3.
+                int days = (int) ((until - System.currentTimeMillis()) / 86400000L);
+                if (days >= 0 && days < 4) {
+                    Context ctx = worker.i;
+                    PortalPrefs p = new PortalPrefs(ctx, 17);
+                    int stage = days <= 1 ? 1 : 3;
+                    r1.b_2 sp = (r1.b_2) p.preferences;
+                    // The stage is stored before the notification is posted, so a failed post is
+                    // not retried for that stage. A change from stage 3 to 1 warns a second time,
+                    // and so does a later expiry whose stage differs from the last one stored.
+                    if (sp.getInt("premiumWarnedStage", 0) != stage) {
+                        SharedPreferences.Editor sped = sp.edit();
+                        sped.putInt("premiumWarnedStage", stage);
+                        sped.apply();
+                        F3.k_2.B(ctx, 901001, new PremiumNotification(ctx, days));
+                    }
+                }
+            }
+        }
+
+        // Login (if credentials present)
+        boolean loggedIn = false;
+        if (prefs.hasCredentials()) {
+            Object lRaw;
+            try {
+                String u = store.getString("username", null);
+                x3.j_2.b(u);
+                String pw = store.getString("password", null);
+                x3.j_2.b(pw);
+                lRaw = PortalClient.login(portal, u, pw);
+            } catch (Throwable t) { lRaw = B_2.m(t); }
+            // A login that throws counts the same as a rejected login.
+            loggedIn = ((Boolean) (lRaw instanceof k3.i_2 ? Boolean.FALSE : lRaw)).booleanValue();
+            Context ctx = worker.i;
+            if (loggedIn) {
+                // The login error notification (id 900) is posted once and stays until a later
+                // successful login cancels it and clears the flag.
+                if (prefs.isLoginErrorShown()) {
+                    prefs.setLoginErrorShown(false);
+                    new R0.t_2(ctx).a.cancel(null, 900);
+                }
+            } else {
+                if (!prefs.isLoginErrorShown()) {
+                    prefs.setLoginErrorShown(true);
+                    F3.k_2.B(ctx, 900, new HealthNotification(ctx, 0));
+                }
+            }
+        }
+
+        // search profile: fetched and stored only when logged in, otherwise the stored one
+        SearchProfile profile = null;
+        if (loggedIn) {
+            SearchProfile b = portal.fetchProfile();
+            if (b != null) {
+                prefs.saveProfile(b);
+                profile = b;
+            }
+        }
+        // The stored profile is used when there is no login or when the fetch returns null. With
+        // no profile at all, the run is marked as failed and ends early.
+        if (profile == null) {
+            profile = prefs.loadProfile();
+            if (profile == null) {
+                long nowOff = System.currentTimeMillis();
+                SharedPreferences.Editor ed = store.edit();
+                ed.putLong("lastRunAt", nowOff);
+                ed.apply();
+                SharedPreferences.Editor ed2 = store.edit();
+                ed2.putBoolean("lastRunOk", false);
+                ed2.apply();
+                return new z1.n_2();
+            }
+        }
+
+        // newly available items
+        Object iRaw;
+        try {
+            iRaw = portal.fetchListings();
+        } catch (Throwable t) { iRaw = B_2.m(t); }
+        List items = (List) (k3.j_2.a(iRaw) == null ? iRaw : null);
+
+        // If fetching the listing fails, nothing is marked seen and the run is marked as failed.
+        // The same items are tried again next time.
+        if (items == null) {
+            long now = System.currentTimeMillis();
+            SharedPreferences.Editor ed3 = store.edit();
+            ed3.putLong("lastRunAt", now);
+            ed3.apply();
+            SharedPreferences.Editor ed4 = store.edit();
+            ed4.putBoolean("lastRunOk", false);
+            ed4.apply();
+            return new z1.n_2();
+        }
+        Set seenRaw = (Set) store.getStringSet("seen", l3.v_2.i);
+        Set seen = l3.l_2.B0((Iterable) (seenRaw != null ? seenRaw : l3.v_2.i));
+        List fresh;
+        {
+            List reactable = new ArrayList();
+            Iterator itReact = ((List) ((Object) items)).iterator();
+            while (itReact.hasNext()) {
+                Object element = itReact.next();
+                Allocation candidate = (Allocation) element;
+                if (PortalClient.canReact(candidate, profile)) reactable.add(element);
+            }
+            List inRegions = new ArrayList();
+            Iterator itRegion = ((List) ((Object) reactable)).iterator();
+            while (itRegion.hasNext()) {
+                Object element = itRegion.next();
+                Allocation candidate = (Allocation) element;
+                if (PortalClient.isInRegionSet(candidate, prefs.getRegions())) inRegions.add(element);
+            }
+            List unseen = new ArrayList();
+            Iterator itSeen = ((List) ((Object) inRegions)).iterator();
+            while (itSeen.hasNext()) {
+                Object element = itSeen.next();
+                Allocation candidate = (Allocation) element;
+                if (!seen.contains(candidate.getKey())) unseen.add(element);
+            }
+            fresh = unseen;
+        }
+
+        List unique = new ArrayList();
+        Iterator itu = fresh.iterator();
+        while (itu.hasNext()) {
+            Object element = itu.next();
+            Allocation allocation = (Allocation) element;
+            boolean keep = true;
+            // New builds are always kept. The "models" filter applies only to categories that need
+            // no motivation, and an empty "models" set keeps every category.
+            if (allocation.isNewBuild()) { }
+            else {
+                CheckCategory cat = allocation.getCategory();
+                if (!cat.requiresMotivation()) {
+                    Set selected = (Set) store.getStringSet("models", l3.v_2.i);
+                    if (selected == null) selected = l3.v_2.i;
+                    if (!selected.isEmpty()) {
+                        Set selected2 = (Set) store.getStringSet("models", l3.v_2.i);
+                        if (selected2 == null) selected2 = l3.v_2.i;
+                        if (!selected2.contains(allocation.getCategory().name())) keep = false;
+                    }
+                }
+            }
+            if (keep) unique.add(element);
+        }
+
+        {
+            Context premiumCtx = worker.i;
+            boolean premium = AppUtils.isSubscriptionActive(premiumCtx, prefs);
+            AlertMode mode = prefs.getAlertMode();
+            // Auto reacting needs an AUTO mode, an active subscription and a successful login in
+            // this run. Otherwise every item gets a plain notification.
+            if (mode == AlertMode.NOTIFY_ONLY || !premium || !loggedIn) { mode = AlertMode.NOTIFY_ONLY; }
+            boolean autoReactMode = mode == AlertMode.AUTO_ALL || mode == AlertMode.AUTO_REGIONS;
+            Set reactedRaw = (Set) store.getStringSet("reacted", l3.v_2.i);
+            Set reacted = l3.l_2.B0((Iterable) (reactedRaw != null ? reactedRaw : l3.v_2.i));
+
+            // Motivation is loaded only in auto modes. A null here also blocks the react branch
+            // below, even in an auto mode.
+            String motivation = autoReactMode ? portal.loadMotivation() : null;
+            String mEM = portal.motivationFor(prefs.getMotivation());
+
+            // remember lottery listing IDs regardless of whether we message them
+            Set lotteriesRaw = (Set) store.getStringSet("lotteries", l3.v_2.i);
+            Set lotteries = l3.l_2.B0((Iterable) (lotteriesRaw != null ? lotteriesRaw : l3.v_2.i));
+            {
+                List lotteryItems = new ArrayList();
+                Iterator itf = unique.iterator();
+                while (itf.hasNext()) {
+                    Object element = itf.next();
+                    Allocation candidate = (Allocation) element;
+                    if (candidate.getCategory() == CheckCategory.LOTING) lotteryItems.add(element);
+                }
+                Iterator itL = lotteryItems.iterator();
+                while (itL.hasNext()) {
+                    Allocation lottery = (Allocation) itL.next();
+                    lotteries.add(String.valueOf(lottery.getId()));
+                }
+            }
+            SharedPreferences.Editor edrsm = store.edit();
+            edrsm.putStringSet("lotteries", lotteries);
+            edrsm.apply();
+
+            Iterator itLoop = unique.iterator();
+            while (itLoop.hasNext()) {
+                Allocation item = (Allocation) itLoop.next();
+                String key = String.valueOf(item.getId());
+                StringBuilder sb = new StringBuilder();
+                // For example: "Kerkstraat 1, Utrecht (12 woningen)". The city part is left out
+                // when F3.j_2.e0 is true for it, and the count is left out when getUnitCount is
+                // null.
+                sb.append(item.getAddress());
+                String cityx = item.getCity();
+                if (!F3.j_2.e0(cityx)) {
+                    sb.append(", ");
+                    sb.append(item.getCity());
+                }
+                Number w = item.getUnitCount();
+                Object wX = w != null ? Integer.valueOf(w.intValue()) : null;
+                if (wX != null) {
+                    int wVal = ((Number) wX).intValue();
+                    sb.append(" (");
+                    sb.append(wVal);
+                    sb.append(" woningen)");
+                }
+                String title = sb.toString();
+
+                if (item.isNewBuild()) {
+                    Context ctx = worker.i;
+                    // New builds are only notified and never reacted to, whatever the alert mode.
+                    F3.k_2.y(ctx, item.getNotificationId(), title.concat(" \u00b7 nieuwbouw"), portal.detailsUrl(item), premium);
+                } else if (item.getCategory().requiresMotivation() && mEM == null) {
+                    Context ctx = worker.i;
+                    F3.k_2.y(ctx, item.getNotificationId(), title.concat(" \u00b7 motivatie vereist, zet je motivatie in de app"), portal.detailsUrl(item), premium);
+                } else if (motivation != null && !reacted.contains(key)) {
+                    portal.react(item.getId(), item.getNotificationId(), motivation, item.getCategory().requiresMotivation() ? mEM : null);
+                    boolean success = portal.getReactedIds().contains(item.getId());
+                    // The id is marked as reacted whether or not the reaction shows up in
+                    // getReactedIds. A failed reaction is therefore never retried; this run posts
+                    // a "reageer zelf" notification instead.
+                    reacted.add(key);
+                    if (success) {
+                        Context ctx = worker.i;
+                        int id = item.getNotificationId();
+                        String link = portal.detailsUrl(item);
+                        F3.k_2.B(ctx, id, new ListingNotification(title, ctx, link, id, premium, 1));
+                    } else {
+                        Context ctx = worker.i;
+                        F3.k_2.y(ctx, item.getNotificationId(), title.concat(" \u00b7 reageer zelf"), portal.detailsUrl(item), premium);
+                    }
+                } else {
+                    Context ctx = worker.i;
+                    // The rent is cast to int, so cents are dropped; 842.75 is shown as €842.
+                    F3.k_2.y(ctx, item.getNotificationId(), title + " \u00b7 \u20ac" + (int) item.getRent(), portal.detailsUrl(item), premium);
+                }
+                // Every item that reaches this loop is added to seen, whichever branch ran. No
+                // listing is notified or reacted to twice. Seen uses getKey(), while reacted and
+                // lotteries use the id as a string.
+                seen.add(item.getKey());
+            }
+
+            SharedPreferences.Editor ed5 = store.edit();
+            ed5.putStringSet("seen", seen);
+            ed5.apply();
+            SharedPreferences.Editor ed6 = store.edit();
+            ed6.putStringSet("reacted", reacted);
+            ed6.apply();
+
+            String pendingReactionsUrl = portal.pendingReactionsUrl;
+            // watch list of listed slots not yet reacted to — only outside the auto-react modes
+            if (autoReactMode) {
+                SharedPreferences.Editor ed7 = store.edit();
+                ed7.putStringSet("watching", l3.v_2.i);
+                ed7.apply();
+            } else {
+                {
+                    List matching = new ArrayList();
+                    // This starts from the full listing, not only from the unseen items, so slots
+                    // seen in earlier runs stay watched while they are still listed and not done.
+                    // New builds are never watched.
+                    Iterator itMatch = items.iterator();
+                    while (itMatch.hasNext()) {
+                        Object element = itMatch.next();
+                        Allocation candidate = (Allocation) element;
+                        if (PortalClient.canReact(candidate, profile)) matching.add(element);
+                    }
+                    List inRegion = new ArrayList();
+                    Iterator itRegion = matching.iterator();
+                    while (itRegion.hasNext()) {
+                        Object element = itRegion.next();
+                        Allocation candidate = (Allocation) element;
+                        if (PortalClient.isInRegionSet(candidate, prefs.getRegions())) inRegion.add(element);
+                    }
+                    List existingBuilds = new ArrayList();
+                    Iterator itBuild = inRegion.iterator();
+                    while (itBuild.hasNext()) {
+                        Object element = itBuild.next();
+                        Allocation candidate = (Allocation) element;
+                        if (!candidate.isNewBuild()) existingBuilds.add(element);
+                    }
+                    List slots = existingBuilds;
+                    {
+                        List slotIdList = new ArrayList();
+                        Iterator itSlot = slots.iterator();
+                        while (itSlot.hasNext()) {
+                            Allocation slot = (Allocation) itSlot.next();
+                            slotIdList.add(String.valueOf(slot.getId()));
+                        }
+                        Set slotIds = l3.l_2.C0((Iterable) ((Object) slotIdList));
+                        Set done;
+                        if (loggedIn) {
+                            Object doneRaw;
+                            try {
+                                {
+                                    List past = portal.fetchApplications(portal.pastReactionsUrl);
+                                    List current = portal.fetchApplications(portal.currentReactionsUrl);
+                                    List pending = portal.fetchApplications(pendingReactionsUrl);
+                                    List combined = l3.l_2.s0(l3.l_2.s0(past, current), pending);
+                                    List appIds = new ArrayList();
+                                    Iterator itApp = combined.iterator();
+                                    while (itApp.hasNext()) {
+                                        appIds.add(String.valueOf(((ApplicationEntry) itApp.next()).allocationId));
+                                    }
+                                    doneRaw = appIds;
+                                }
+                            } catch (Throwable t) { doneRaw = B_2.m(t); }
+                            // If any of the three fetches throws, done is built from l3.t_2.i.
+                            // Done then gives no ids for this run, and a vanished slot can be
+                            // recorded as missed.
+                            done = l3.l_2.C0((Iterable) (doneRaw instanceof k3.i_2 ? l3.t_2.i : doneRaw));
+                        } else {
+                            Set dm = (Set) store.getStringSet("reacted", l3.v_2.i);
+                            done = dm != null ? dm : l3.v_2.i;
+                        }
+                        // entries are "id|address, city"
+                        Set wRaw = (Set) store.getStringSet("watching", l3.v_2.i);
+                        Set watching = new LinkedHashSet((Set) (wRaw != null ? wRaw : l3.v_2.i));
+                        // watch new, undone slots
+                        Iterator wi = slots.iterator();
+                        while (wi.hasNext()) {
+                            Allocation a = (Allocation) wi.next();
+                            String sid = String.valueOf(a.getId());
+                            if (done.contains(sid)) continue;
+                            boolean already;
+                            if (watching.isEmpty()) {
+                                already = false;
+                            } else {
+                                already = false;
+                                Iterator wit = watching.iterator();
+                                while (wit.hasNext()) {
+                                    String wel = (String) wit.next();
+                                    String wid = F3.j_2.r0(wel, "|");
+                                    if (wid.equals(sid)) { already = true; break; }
+                                }
+                            }
+                            // Entries take the form "id|address, city". The id is the same string
+                            // that slotIds and done are checked against.
+                            if (!already) watching.add(sid + "|" + a.getAddress() + ", " + a.getCity());
+                        }
+
+                        // keep watched slots that are still listed; record vanished, undone ones as missed
+                        Set newWatching = new LinkedHashSet();
+                        Iterator wiw = watching.iterator();
+                        while (wiw.hasNext()) {
+                            String wEntry = (String) wiw.next();
+                            String wid = F3.j_2.r0(wEntry, "|");
+                            // Done slots are dropped without being recorded, listed ones are kept,
+                            // and the rest count as missed. The LinkedHashSet keeps the watch
+                            // order across runs.
+                            if (done.contains(wid)) {
+                                // done (reacted/lottery) → drop
+                            } else if (slotIds.contains(wid)) {
+                                newWatching.add(wEntry);
+                            } else {
+                                // no longer listed and not reacted to — record as missed (at most 60 kept)
+                                String wDesc = F3.j_2.p0(wEntry, "|");
+                                Set existing = (Set) store.getStringSet("missed", l3.v_2.i);
+                                Set ms = existing != null ? existing : l3.v_2.i;
+                                // Each missed entry is prefixed with the current time in
+                                // milliseconds. The set is sorted with ListingComparator(4) and
+                                // cut to its first 60 entries, then written back. This repeats
+                                // once for every vanished entry.
+                                ms = l3.y_2.W(ms, System.currentTimeMillis() + "|" + wDesc);
+                                List mused = new ArrayList(ms);
+                                Iterator itsM = l3.l_2.v0(mused, new ListingComparator(4)).iterator();
+                                List newMusedList = new ArrayList();
+                                int mc = 0;
+                                while (itsM.hasNext() && mc < 60) { newMusedList.add(itsM.next()); mc++; }
+                                Set newMissed = l3.l_2.C0((Iterable) ((Object) newMusedList));
+                                SharedPreferences.Editor edm = store.edit();
+                                edm.putStringSet("missed", newMissed);
+                                edm.apply();
+                            }
+                        }
+                        SharedPreferences.Editor edw = store.edit();
+                        edw.putStringSet("watching", newWatching);
+                        edw.apply();
+                    }
+                }
+            }
+
+            // offer + lottery result notifications — only with login
+            if (loggedIn) {
+                Object aeRaw;
+                try { aeRaw = portal.fetchApplications(pendingReactionsUrl); } catch (Throwable t) { aeRaw = B_2.m(t); }
+                // If fetching pending applications fails, the list is empty and neither offers nor
+                // results are notified this run. They are picked up once a later fetch succeeds.
+                List entries = (List) ((Object) (aeRaw instanceof k3.i_2 ? l3.t_2.i : aeRaw));
+                {
+                    Set nOff = (Set) store.getStringSet("notifiedOffers", l3.v_2.i);
+                    Set notifiedOffers = l3.l_2.B0((Iterable) (nOff != null ? nOff : l3.v_2.i));
+                    List offers;
+                    { List offered = new ArrayList(); Iterator itOffer = entries.iterator(); while (itOffer.hasNext()) { Object element = itOffer.next(); if (((ApplicationEntry) element).offered) offered.add(element); } offers = offered; }
+                    Iterator io = offers.iterator();
+                    while (io.hasNext()) {
+                        ApplicationEntry entry = (ApplicationEntry) io.next();
+                        String id = String.valueOf(entry.allocationId);
+                        // Each allocation gets at most one offer notification, tracked in
+                        // "notifiedOffers".
+                        if (!notifiedOffers.contains(id)) {
+                            Context ctx = worker.i;
+                            String str = entry.address();
+                            String detailsUrl = portal.baseUrl + "/mijn-omgeving/mijn-zoektocht/aangeboden-woningen";
+                            int eid = entry.allocationId;
+                            String details = entry.details;
+                            // Offers use allocationId + 100000 and lottery results use
+                            // allocationId + 200000, so both notifications for one allocation can
+                            // be shown side by side. For example, allocation 4521 gives 104521 and
+                            // 204521.
+                            F3.k_2.B(ctx, eid + 100000, new OfferNotifier(str, details, ctx, detailsUrl, eid));
+                            notifiedOffers.add(id);
+                        }
+                    }
+                    SharedPreferences.Editor ednn = store.edit();
+                    ednn.putStringSet("notifiedOffers", notifiedOffers);
+                    ednn.apply();
+                }
+
+                {
+                    Set nRes = (Set) store.getStringSet("notifiedResults", l3.v_2.i);
+                    Set notifiedResults = l3.l_2.B0((Iterable) (nRes != null ? nRes : l3.v_2.i));
+                    List results;
+                    { List withResult = new ArrayList(); Iterator itResult = entries.iterator(); while (itResult.hasNext()) { Object element = itResult.next(); if (((ApplicationEntry) element).resultKnown) withResult.add(element); } results = withResult; }
+                    Iterator iq = results.iterator();
+                    while (iq.hasNext()) {
+                        ApplicationEntry entry = (ApplicationEntry) iq.next();
+                        String id = String.valueOf(entry.allocationId);
+                        // Each allocation gets at most one result notification, tracked in
+                        // "notifiedResults".
+                        if (!notifiedResults.contains(id)) {
+                            Context ctx = worker.i;
+                            String str = entry.address();
+                            // True only when this allocation id was stored as a LOTING listing in
+                            // this run or an earlier one. Results for other allocations pass
+                            // false.
+                            boolean win = lotteries.contains(id);
+                            String detailsUrl = portal.resultDetailsUrl(entry);
+                            int eid = entry.allocationId;
+                            Integer pos = entry.position;
+                            F3.k_2.B(ctx, eid + 200000, new LotteryNotifier(win, pos, str, ctx, detailsUrl, eid, premium));
+                            notifiedResults.add(id);
+                        }
+                    }
+                    SharedPreferences.Editor ednr = store.edit();
+                    ednr.putStringSet("notifiedResults", notifiedResults);
+                    ednr.apply();
+                }
+            }
+
+            // The run counts as OK even when the config, login or application fetches failed. Only
+            // a missing profile or listing marks it as failed.
+            long done = System.currentTimeMillis();
+            SharedPreferences.Editor ed4s = store.edit();
+            ed4s.putLong("lastRunAt", done);
+            ed4s.apply();
+            SharedPreferences.Editor ed5s = store.edit();
+            ed5s.putBoolean("lastRunOk", true);
+            ed5s.apply();
+        }
+        return new z1.o_2(z1.g_2.c);
+    }
+}
