@@ -29,7 +29,7 @@ import java.util.UUID
 import r0.g0_2
 import s.L_2
 import s.N_2
-import stats.ChancesStats
+import app.portal.Chances
 
 abstract class WaitlistHelpers : B0.e_2 {
 
@@ -249,7 +249,7 @@ abstract class WaitlistHelpers : B0.e_2 {
 
         @JvmStatic
         fun chancesScreen(
-            stats: ChancesStats,
+            stats: Chances,
             missedRecent: List<String>,
             isUpgraded: Boolean,
             onUpgrade: w3.a_2,
@@ -357,18 +357,18 @@ abstract class WaitlistHelpers : B0.e_2 {
                 composer.r(true)
 
                 composer.U(2080198572)
-                val responseCount = stats.responseCount
+                val responseCount = stats.reactions
                 // Fewer than five responses show only the placeholder text. Five or more show the
                 // full breakdown.
                 if (responseCount >= 5) {
                     composer.r(false)
-                    val seniorityResponses = stats.seniorityResponseCount
+                    val seniorityResponses = stats.queueSamples
                     // The percentile headline needs five seniority-based responses. A null
                     // percentile still shows the explanation below it.
                     if (seniorityResponses >= 5) {
                         composer.U(62262202)
                         composer.U(2080219367)
-                        val percentile = stats.percentile
+                        val percentile = stats.betterThanPercent
                         if (percentile != null) {
                             // 48 fills the second slot, so percentileHeadline does not compare its
                             // fixed caption text.
@@ -386,7 +386,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                         composer.r(false)
                     }
                     composer.U(2080250445)
-                    val averageCompetitors = stats.averageCompetitors
+                    val averageCompetitors = stats.medianCompetitors
                     if (averageCompetitors != null) {
                         z3.a_2.a(B.j_2.i(averageCompetitors.toInt(),
                             "Op de woningen waar jij op reageerde, reageerden gemiddeld ",
@@ -427,7 +427,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                     q0_2.c(null, 0f, q0_2.f(composer).A, composer, 0)
 
                     composer.U(2080276154)
-                    val lotteryCount = stats.lotteryCount
+                    val lotteryCount = stats.lotteriesEntered
                     // The lottery section appears only after at least one lottery. With 4
                     // lotteries and odds of 120, the text reads "Je deed mee aan 4 lotingen,
                     // gemiddeld 1 kans op 120 per woning." followed by the closing sentence.
@@ -440,7 +440,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                             130898)
                         val builder = StringBuilder()
                         builder.append("Je deed mee aan " + lotteryCount + " lotingen")
-                        val lotteryOdds = stats.lotteryOdds
+                        val lotteryOdds = stats.lotteryOneIn
                         if (lotteryOdds != null) {
                             builder.append(", gemiddeld 1 kans op " + lotteryOdds + " per woning")
                         }
@@ -449,7 +449,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                             .toString()
                         z3.a_2.a(lotterySummary, null, composer, 0)
                         composer.U(2080299044)
-                        val winsPerYear = stats.lotteryWinsPerYear
+                        val winsPerYear = stats.expectedWinsPerYear
                         if (winsPerYear != null) {
                             // %.1f rounds to one decimal and uses the default locale, so 2.46 can
                             // show as "2,5" on a Dutch device.
@@ -457,7 +457,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                                 winsPerYear.toDouble()), null, composer, 0)
                         }
                         composer.r(false)
-                        z3.a_2.c("Een schatting op basis van je eigen cijfers over " + stats.periodDays +
+                        z3.a_2.c("Een schatting op basis van je eigen cijfers over " + stats.daysObserved +
                             " dagen, en van de aanname dat een loting willekeurig is. Corporaties kunnen andere regels hanteren.",
                             null, composer, 0, 2)
                         q0_2.c(null, 0f, q0_2.f(composer).A, composer, 0)

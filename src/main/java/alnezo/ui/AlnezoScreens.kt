@@ -80,7 +80,7 @@ import kotlin.math.min
 import kotlinx.coroutines.isActive
 import app.portal.ListingRow
 import app.portal.ReactionRow
-import model.SelectionModel
+import app.portal.CheckCategory
 import app.portal.UiState
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
@@ -311,11 +311,11 @@ abstract class AlnezoScreens {
             if (element.key == key) EmptyCoroutineContext else element
 
         @JvmStatic
-        fun selectionModelLabel(model: SelectionModel?): String = when (model) {
-            SelectionModel.LOTTERY -> "Loting"
-            SelectionModel.FIRST_COME -> "Wie het eerst reageert"
-            SelectionModel.REGISTRATION_TIME -> "Inschrijfduur"
-            SelectionModel.MOTIVATION -> "Motivatie"
+        fun selectionModelLabel(model: CheckCategory?): String = when (model) {
+            CheckCategory.LOTING -> "Loting"
+            CheckCategory.REACTIEDATUM -> "Wie het eerst reageert"
+            CheckCategory.INSCHRIJFDUUR -> "Inschrijfduur"
+            CheckCategory.MOTIVATIE -> "Motivatie"
             else -> "Onbekend model"
         }
 
@@ -1179,12 +1179,12 @@ abstract class AlnezoScreens {
 
         @Composable
         @JvmStatic
-        fun SelectionModelIcon(model: SelectionModel?) {
+        fun SelectionModelIcon(model: CheckCategory?) {
             val icon = when (model) {
-                SelectionModel.LOTTERY -> "\ud83c\udfab"
-                SelectionModel.FIRST_COME -> "\u26a1"
-                SelectionModel.REGISTRATION_TIME -> "\u23f3"
-                SelectionModel.MOTIVATION -> "\u270d\ufe0f"
+                CheckCategory.LOTING -> "\ud83c\udfab"
+                CheckCategory.REACTIEDATUM -> "\u26a1"
+                CheckCategory.INSCHRIJFDUUR -> "\u23f3"
+                CheckCategory.MOTIVATIE -> "\u270d\ufe0f"
                 else -> "\u2022"
             }
             Text(text = icon, fontSize = 14.sp)

@@ -10,7 +10,7 @@ import app.portal.UiState;
  * The mode fixes the expected types. target is a w3.c_2 in modes 0, 1 and 3, a w3.a_2 in mode 2,
  * and a PortalViewModel otherwise. A mismatch throws ClassCastException.
  */
-public final class ActionRunnable implements w3.a_2 {
+public final class ActionRunnable implements w3.Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -22,7 +22,7 @@ public final class ActionRunnable implements w3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((w3.c_2) this.target).l((SetupStep) this.argument);

@@ -9,7 +9,7 @@ import java.util.List;
 import listings.ListingsScreen;
 import onboarding.OnboardingScreens;
 import app.portal.Chances;
-import portal.DetailItem;
+import app.portal.Portal;
 import app.portal.PortalViewModel;
 import app.portal.ScreenAction;
 import app.portal.UiState;
@@ -53,7 +53,7 @@ public final class AutomationScreen implements w3.e_2 {
         // skip, while flags 5 gives 1 and always renders.
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.A()) {
             UiState state = uiState;
-            boolean hasDetail = state.hasDetail;
+            boolean hasDetail = state.onboarded;
             w3.a_2 action = onAction;
             w3.a_2 dismiss = onDismiss;
             T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((E.F_2) composer.l(E.H_2.a)).n, a0.J_2.a), new s.X_2(3, 1));
@@ -110,7 +110,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback2Changed = composer.i(portalViewModel);
                         Object callback2Cached = composer.K();
                         if (callback2Changed || callback2Cached == empty) {
-                            callback2Cached = new ScreenCallback(portalViewModel, 2);
+                            callback2Cached = new NavigationAction(portalViewModel, 2);
                             composer.e0(callback2Cached);
                         }
                         w3.a_2 callback2 = (w3.a_2) callback2Cached;
@@ -134,7 +134,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean retryChanged = composer.i(portalViewModel) | composer.i(state);
                         Object retryCached = composer.K();
                         if (retryChanged || retryCached == empty) {
-                            retryCached = new ViewModelStateAction(portalViewModel, 5, state);
+                            retryCached = new ActionRunnable(portalViewModel, 5, state);
                             composer.e0(retryCached);
                         }
                         composer.r(false);
@@ -145,14 +145,14 @@ public final class AutomationScreen implements w3.e_2 {
                         composer.U(-2081905706);
                         // Without a detail, both detail and callback8 below are null.
                         // DetailScreen.show is therefore called with null in both places.
-                        DetailItem detail = hasDetail ? state.detail : null;
+                        Portal detail = hasDetail ? state.portal : null;
                         composer.U(-2081893180);
                         // Built from both state and viewModel, so a change to either one rebuilds
                         // it.
                         boolean selectChanged = composer.i(state) | composer.i(portalViewModel);
                         Object selectCached = composer.K();
                         if (selectChanged || selectCached == empty) {
-                            selectCached = new StateViewModelCallback(state, 3, portalViewModel);
+                            selectCached = new PortalSelectionHandler(state, 3, portalViewModel);
                             composer.e0(selectCached);
                         }
                         w3.c_2 select = (w3.c_2) selectCached;
@@ -164,7 +164,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean regionToggleChanged = composer.g(regionToggle);
                         Object forwardedToggleCached = composer.K();
                         if (regionToggleChanged || forwardedToggleCached == empty) {
-                            forwardedToggleCached = new ForwardingCallback(1, regionToggle);
+                            forwardedToggleCached = new PremiumToggleCallback(1, regionToggle);
                             composer.e0(forwardedToggleCached);
                         }
                         w3.c_2 forwardedToggle = (w3.c_2) forwardedToggleCached;
@@ -178,7 +178,7 @@ public final class AutomationScreen implements w3.e_2 {
                             boolean callback8Changed = composer.i(portalViewModel);
                             Object callback8Cached = composer.K();
                             if (callback8Changed || callback8Cached == empty) {
-                                callback8Cached = new ScreenCallback(portalViewModel, 8);
+                                callback8Cached = new NavigationAction(portalViewModel, 8);
                                 composer.e0(callback8Cached);
                             }
                             callback8 = (w3.a_2) callback8Cached;
@@ -196,7 +196,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback10Changed = composer.i(portalViewModel);
                         Object callback10Cached = composer.K();
                         if (callback10Changed || callback10Cached == empty) {
-                            callback10Cached = new ScreenCallback(portalViewModel, 10);
+                            callback10Cached = new NavigationAction(portalViewModel, 10);
                             composer.e0(callback10Cached);
                         }
                         w3.a_2 callback10 = (w3.a_2) callback10Cached;
@@ -226,7 +226,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback11Changed = composer.i(portalViewModel);
                         Object callback11Cached = composer.K();
                         if (callback11Changed || callback11Cached == empty) {
-                            callback11Cached = new ScreenCallback(portalViewModel, 11);
+                            callback11Cached = new NavigationAction(portalViewModel, 11);
                             composer.e0(callback11Cached);
                         }
                         w3.a_2 callback11 = (w3.a_2) callback11Cached;
@@ -300,7 +300,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback12Changed = composer.i(portalViewModel);
                         Object callback12Cached = composer.K();
                         if (callback12Changed || callback12Cached == empty) {
-                            callback12Cached = new ScreenCallback(portalViewModel, 12);
+                            callback12Cached = new NavigationAction(portalViewModel, 12);
                             composer.e0(callback12Cached);
                         }
                         w3.a_2 callback12 = (w3.a_2) callback12Cached;
@@ -309,7 +309,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback13Changed = composer.i(portalViewModel);
                         Object callback13Cached = composer.K();
                         if (callback13Changed || callback13Cached == empty) {
-                            callback13Cached = new ScreenCallback(portalViewModel, 13);
+                            callback13Cached = new NavigationAction(portalViewModel, 13);
                             composer.e0(callback13Cached);
                         }
                         w3.a_2 callback13 = (w3.a_2) callback13Cached;
@@ -318,7 +318,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback14Changed = composer.i(portalViewModel);
                         Object callback14Cached = composer.K();
                         if (callback14Changed || callback14Cached == empty) {
-                            callback14Cached = new ScreenCallback(portalViewModel, 14);
+                            callback14Cached = new NavigationAction(portalViewModel, 14);
                             composer.e0(callback14Cached);
                         }
                         w3.a_2 callback14 = (w3.a_2) callback14Cached;
@@ -327,7 +327,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback9Changed = composer.i(portalViewModel);
                         Object callback9Cached = composer.K();
                         if (callback9Changed || callback9Cached == empty) {
-                            callback9Cached = new ScreenCallback(portalViewModel, 9);
+                            callback9Cached = new NavigationAction(portalViewModel, 9);
                             composer.e0(callback9Cached);
                         }
                         w3.a_2 callback9 = (w3.a_2) callback9Cached;
@@ -336,7 +336,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback15Changed = composer.i(portalViewModel);
                         Object callback15Cached = composer.K();
                         if (callback15Changed || callback15Cached == empty) {
-                            callback15Cached = new ScreenCallback(portalViewModel, 15);
+                            callback15Cached = new NavigationAction(portalViewModel, 15);
                             composer.e0(callback15Cached);
                         }
                         w3.a_2 callback15 = (w3.a_2) callback15Cached;
@@ -365,7 +365,7 @@ public final class AutomationScreen implements w3.e_2 {
                             // toggleRegion takes a String and a boolean. That is why it is built
                             // as BinaryViewModelMethod with arity 2 and later cast to the
                             // two-argument w3.e_2.
-                            toggleRegionCached = new BinaryViewModelMethod(2, portalViewModel, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0);
+                            toggleRegionCached = new BoundReference(2, portalViewModel, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0);
                             composer.e0(toggleRegionCached);
                         }
                         x3.h_2 toggleRegionReference = (x3.h_2) toggleRegionCached;
@@ -395,7 +395,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback16Changed = composer.i(portalViewModel);
                         Object callback16Cached = composer.K();
                         if (callback16Changed || callback16Cached == empty) {
-                            callback16Cached = new ScreenCallback(portalViewModel, 16);
+                            callback16Cached = new NavigationAction(portalViewModel, 16);
                             composer.e0(callback16Cached);
                         }
                         w3.a_2 callback16 = (w3.a_2) callback16Cached;
@@ -404,7 +404,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback17Changed = composer.i(portalViewModel);
                         Object callback17Cached = composer.K();
                         if (callback17Changed || callback17Cached == empty) {
-                            callback17Cached = new ScreenCallback(portalViewModel, 17);
+                            callback17Cached = new NavigationAction(portalViewModel, 17);
                             composer.e0(callback17Cached);
                         }
                         w3.a_2 callback17 = (w3.a_2) callback17Cached;
@@ -413,7 +413,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback18Changed = composer.i(portalViewModel);
                         Object callback18Cached = composer.K();
                         if (callback18Changed || callback18Cached == empty) {
-                            callback18Cached = new ScreenCallback(portalViewModel, 18);
+                            callback18Cached = new NavigationAction(portalViewModel, 18);
                             composer.e0(callback18Cached);
                         }
                         w3.a_2 callback18 = (w3.a_2) callback18Cached;
@@ -422,7 +422,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback19Changed = composer.i(portalViewModel);
                         Object callback19Cached = composer.K();
                         if (callback19Changed || callback19Cached == empty) {
-                            callback19Cached = new ScreenCallback(portalViewModel, 19);
+                            callback19Cached = new NavigationAction(portalViewModel, 19);
                             composer.e0(callback19Cached);
                         }
                         w3.a_2 callback19 = (w3.a_2) callback19Cached;
@@ -432,7 +432,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback20Changed = composer.i(portalViewModel);
                         Object callback20Cached = composer.K();
                         if (callback20Changed || callback20Cached == empty) {
-                            callback20Cached = new ScreenCallback(portalViewModel, 20);
+                            callback20Cached = new NavigationAction(portalViewModel, 20);
                             composer.e0(callback20Cached);
                         }
                         w3.a_2 callback20 = (w3.a_2) callback20Cached;
@@ -468,7 +468,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback5Changed = composer.i(portalViewModel);
                         Object callback5Cached = composer.K();
                         if (callback5Changed || callback5Cached == empty) {
-                            callback5Cached = new ScreenCallback(portalViewModel, 5);
+                            callback5Cached = new NavigationAction(portalViewModel, 5);
                             composer.e0(callback5Cached);
                         }
                         w3.a_2 callback5 = (w3.a_2) callback5Cached;
@@ -477,7 +477,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback6Changed = composer.i(portalViewModel);
                         Object callback6Cached = composer.K();
                         if (callback6Changed || callback6Cached == empty) {
-                            callback6Cached = new ScreenCallback(portalViewModel, 6);
+                            callback6Cached = new NavigationAction(portalViewModel, 6);
                             composer.e0(callback6Cached);
                         }
                         w3.a_2 callback6 = (w3.a_2) callback6Cached;
@@ -488,19 +488,19 @@ public final class AutomationScreen implements w3.e_2 {
                         break;
                     case 9:
                         composer.U(-2081723681);
-                        Long pendingSince = state.pendingSince;
+                        Long pendingSince = state.premiumUntil;
                         composer.U(-2081719174);
                         boolean callback7Changed = composer.i(portalViewModel);
                         Object callback7Cached = composer.K();
                         if (callback7Changed || callback7Cached == empty) {
-                            callback7Cached = new ScreenCallback(portalViewModel, 7);
+                            callback7Cached = new NavigationAction(portalViewModel, 7);
                             composer.e0(callback7Cached);
                         }
                         w3.a_2 callback7 = (w3.a_2) callback7Cached;
                         composer.r(false);
                         // pendingInfo and pendingSince are read straight from state, and nothing
                         // here checks them.
-                        PendingScreen.show(state.pendingInfo, pendingSince, callback7, composer, 0);
+                        PendingScreen.show(state.premiumCode, pendingSince, callback7, composer, 0);
                         composer.r(false);
                         break;
                     case 10:
@@ -516,7 +516,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback21Changed = composer.i(portalViewModel);
                         Object callback21Cached = composer.K();
                         if (callback21Changed || callback21Cached == empty) {
-                            callback21Cached = new ScreenCallback(portalViewModel, 21);
+                            callback21Cached = new NavigationAction(portalViewModel, 21);
                             composer.e0(callback21Cached);
                         }
                         w3.a_2 callback21 = (w3.a_2) callback21Cached;
@@ -525,13 +525,13 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback22Changed = composer.i(portalViewModel);
                         Object callback22Cached = composer.K();
                         if (callback22Changed || callback22Cached == empty) {
-                            callback22Cached = new ScreenCallback(portalViewModel, 22);
+                            callback22Cached = new NavigationAction(portalViewModel, 22);
                             composer.e0(callback22Cached);
                         }
                         w3.a_2 callback22 = (w3.a_2) callback22Cached;
                         composer.r(false);
-                        boolean loading = state.loading;
-                        ChancesScreen.show(chances, state.chancesInfo, loading, callback21, callback22, composer, 0);
+                        boolean loading = state.premium;
+                        ChancesScreen.show(chances, state.missedRecent, loading, callback21, callback22, composer, 0);
                         composer.r(false);
                         break;
                     case 11:
@@ -561,7 +561,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean combinedChanged = composer.g(action) | composer.g(dismiss) | composer.i(portalViewModel);
                         Object combinedCached = composer.K();
                         if (combinedChanged || combinedCached == empty) {
-                            combinedCached = new CombinedActionCallback(action, dismiss, portalViewModel);
+                            combinedCached = new ActionDispatcher(action, dismiss, portalViewModel);
                             composer.e0(combinedCached);
                         }
                         w3.c_2 combined = (w3.c_2) combinedCached;
@@ -572,15 +572,15 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback3Changed = composer.i(portalViewModel);
                         Object callback3Cached = composer.K();
                         if (callback3Changed || callback3Cached == empty) {
-                            callback3Cached = new ScreenCallback(portalViewModel, 3);
+                            callback3Cached = new NavigationAction(portalViewModel, 3);
                             composer.e0(callback3Cached);
                         }
                         w3.a_2 callback3 = (w3.a_2) callback3Cached;
                         composer.r(false);
-                        List items = state.diagnosticItems;
+                        List items = state.checks;
                         // The item list, running flag and status are taken from state unchanged on
                         // every pass.
-                        DiagnosticsScreen.show(items, state.diagnosticsRunning, state.diagnosticsStatus, combined, runSelfTest, sendTestNotification, callback3, composer, 0);
+                        DiagnosticsScreen.show(items, state.selfTestRunning, state.error, combined, runSelfTest, sendTestNotification, callback3, composer, 0);
                         composer.r(false);
                         break;
                     case 12:
@@ -621,7 +621,7 @@ public final class AutomationScreen implements w3.e_2 {
                         if (onTicketReplyChanged || onTicketReplyCached == empty) {
                             // onTicketReply takes two Strings, so it is built with arity 2 and
                             // cast to the two-argument w3.e_2.
-                            onTicketReplyCached = new BinaryViewModelMethod(2, portalViewModel, PortalViewModel.class, "onTicketReply", "onTicketReply(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                            onTicketReplyCached = new BoundReference(2, portalViewModel, PortalViewModel.class, "onTicketReply", "onTicketReply(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                             composer.e0(onTicketReplyCached);
                         }
                         x3.h_2 onTicketReplyReference = (x3.h_2) onTicketReplyCached;
@@ -641,7 +641,7 @@ public final class AutomationScreen implements w3.e_2 {
                         boolean callback4Changed = composer.i(portalViewModel);
                         Object callback4Cached = composer.K();
                         if (callback4Changed || callback4Cached == empty) {
-                            callback4Cached = new ScreenCallback(portalViewModel, 4);
+                            callback4Cached = new NavigationAction(portalViewModel, 4);
                             composer.e0(callback4Cached);
                         }
                         w3.a_2 callback4 = (w3.a_2) callback4Cached;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import java.util.List;
 
-import app.portal.ChancesHolder;
+import app.portal.Chances;
 import app.portal.Ticket;
 
 import app.ui.paywall.AppUtils;
@@ -25,7 +25,7 @@ public final class ComposableDelegate implements functions.Content2 {
     public final Object extra;
     public final int flags;
 
-    public ComposableDelegate(ChancesHolder target, List label, boolean enabled, functions.Action0 onClick, functions.Action0 extra, int flags) {
+    public ComposableDelegate(Chances target, List label, boolean enabled, functions.Action0 onClick, functions.Action0 extra, int flags) {
         kind = 0;
         this.target = target;
         this.label = label;
@@ -69,7 +69,7 @@ public final class ComposableDelegate implements functions.Content2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int changed = ComposerOps.updateChangedFlags(flags | 1);
-            WaitlistComposables.ChanceSummary((ChancesHolder) target, (List) label, enabled, onClick, (functions.Action0) extra, composer, changed);
+            WaitlistComposables.ChanceSummary((Chances) target, (List) label, enabled, onClick, (functions.Action0) extra, composer, changed);
             return Unit.INSTANCE;
                 }
             case 1:

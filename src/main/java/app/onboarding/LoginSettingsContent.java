@@ -209,7 +209,7 @@ public final class LoginSettingsContent implements Function3 {
                             // still holds H.m_2.a. A new permissionState instance on its own keeps
                             // the earlier action.
                             if (enableChanged || remembered == empty) {
-                                remembered = new CapturedAction(onEnable, 2, permissionState);
+                                remembered = new ActionRunnable(onEnable, 2, permissionState);
                                 composer.e0(remembered);
                             }
                             Function0 enableAction = (Function0) remembered;

@@ -1,8 +1,8 @@
 package app.onboarding;
 
-import app.portal.ApplyMode;
+import app.portal.DetectionMode;
 import app.portal.PortalViewModel;
-import app.portal.Screen;
+import app.portal.OnboardingStep;
 
 /**
  * A single Action0 covers many click handlers, chosen by kind. Several kinds lead to the same
@@ -24,147 +24,147 @@ public final class NavigationAction implements functions.Action0 {
         switch (kind) {
             case 0:
                 {
-            ApplyMode mode = ApplyMode.NOTIFY_ONLY;
-            viewModel.setApplyMode(mode);
+            DetectionMode mode = DetectionMode.NOTIFY_ONLY;
+            viewModel.setMode(mode);
             return core.Unit.INSTANCE;
                 }
             case 1:
                 {
-            ApplyMode mode = ApplyMode.AUTO_ALL;
-            viewModel.setApplyMode(mode);
+            DetectionMode mode = DetectionMode.AUTO_ALL;
+            viewModel.setMode(mode);
             return core.Unit.INSTANCE;
                 }
             case 2:
                 {
-            Screen step = Screen.HOW;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOW;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 3:
                 {
-            Screen step = Screen.HOME;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOME;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 4:
                 {
-            Screen step = Screen.SETTINGS;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.SETTINGS;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             // The support kinds, 5 and 18, navigate first and then call onSupportOpened. That hook
             // only ever runs after the SUPPORT screen has been requested.
             case 5:
                 {
-            Screen step = Screen.SUPPORT;
+            OnboardingStep step = OnboardingStep.SUPPORT;
             PortalViewModel vm = viewModel;
-            vm.navigate(step);
+            vm.setScreen(step);
             vm.onSupportOpened();
             return core.Unit.INSTANCE;
                 }
             case 6:
                 {
-            Screen step = Screen.HOME;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOME;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 7:
                 {
-            Screen step = Screen.HOME;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOME;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 8:
                 {
-            Screen step = Screen.SETTINGS;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.SETTINGS;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 9:
                 {
-            Screen step = Screen.UPGRADE;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.UPGRADE;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 10:
                 {
-            Screen step = Screen.PORTAL;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.PORTAL;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 11:
                 {
-            Screen step = Screen.HOME;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOME;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 12:
                 {
-            Screen step = Screen.CHANCES;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.CHANCES;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 13:
                 {
-            Screen step = Screen.DIAGNOSTICS;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.DIAGNOSTICS;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 14:
                 {
-            Screen step = Screen.SETTINGS;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.SETTINGS;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 15:
                 {
-            Screen step = Screen.LOGIN;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.LOGIN;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 16:
                 {
-            Screen step = Screen.PORTAL;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.PORTAL;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 17:
                 {
-            Screen step = Screen.DIAGNOSTICS;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.DIAGNOSTICS;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 18:
                 {
-            Screen step = Screen.SUPPORT;
+            OnboardingStep step = OnboardingStep.SUPPORT;
             PortalViewModel vm = viewModel;
-            vm.navigate(step);
+            vm.setScreen(step);
             vm.onSupportOpened();
             return core.Unit.INSTANCE;
                 }
             case 19:
                 {
-            Screen step = Screen.UPGRADE;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.UPGRADE;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 20:
                 {
-            Screen step = Screen.HOME;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOME;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             case 21:
                 {
-            Screen step = Screen.UPGRADE;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.UPGRADE;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 21 falls back to HOME instead of failing.
             default:
                 {
-            Screen step = Screen.HOME;
-            viewModel.navigate(step);
+            OnboardingStep step = OnboardingStep.HOME;
+            viewModel.setScreen(step);
             return core.Unit.INSTANCE;
                 }
         }

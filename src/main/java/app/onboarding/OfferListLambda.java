@@ -83,7 +83,7 @@ public final class OfferListLambda extends Lambda implements Function4 {
             }
             Function0 disableAction = (Function0) rememberedDisable;
             composer.r(false);
-            Screens.ListingCard(listing, premium, state.listingOptions, enableAction, disableAction, this.$onDone, composer, 0);
+            Screens.ListingCard(listing, premium, state.hasMotivation, enableAction, disableAction, this.$onDone, composer, 0);
             // Closes the U(1327953364) call above. The two inner U/r pairs sit inside it.
             composer.r(false);
         }

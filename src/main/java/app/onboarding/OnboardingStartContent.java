@@ -65,7 +65,7 @@ public final class OnboardingStartContent implements Function3 {
                         UiState state = (UiState) this.onPreview;
                         // An empty listings list gives a count of 0, which is still passed to
                         // CountHeader.
-                        int count = state.listings.size();
+                        int count = state.inBehandeling.size();
                         composer.U(1982397674);
                         Function1 callback = (Function1) this.onClick;
                         // The non-short-circuit | makes both checks run on every pass. The action
@@ -74,7 +74,7 @@ public final class OnboardingStartContent implements Function3 {
                         boolean changed = composer.g(callback) | composer.i(state);
                         Object remembered = composer.K();
                         if (changed || remembered == H.m_2.a) {
-                            remembered = new CapturedAction(callback, 1, state);
+                            remembered = new ActionRunnable(callback, 1, state);
                             composer.e0(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -7,7 +7,7 @@ import components.OnboardingComponents;
 import k3.Unit;
 
 import app.portal.DetectionMode;
-import portal.PortalFunctionReference;
+import app.portal.ScreenAction;
 import app.portal.PortalViewModel;
 import app.portal.UiState;
 
@@ -58,7 +58,7 @@ public final class OnboardingStepContent implements Function3 {
                         // The function reference is rebuilt only when vm changes or the slot holds
                         // H.m_2.a. Later passes therefore give PrimaryButton the same instance.
                         if (vmChanged || remembered == H.m_2.a) {
-                            remembered = new PortalFunctionReference(0, vm, PortalViewModel.class, "login", "login()V", 0, 2);
+                            remembered = new ScreenAction(0, vm, PortalViewModel.class, "login", "login()V", 0, 2);
                             composer.e0(remembered);
                         }
                         x3.h_2 loginReference = (x3.h_2) remembered;
@@ -66,7 +66,7 @@ public final class OnboardingStepContent implements Function3 {
                         OnboardingComponents.PrimaryButton(title, null, enabled, (Function0) loginReference, composer, 0, 2);
                         // The footnote is built from state.portal.name, so state.portal must be
                         // non-null or this throws NullPointerException.
-                        OnboardingComponents.Footnote(B.j_2.m("Nog geen account? Schrijf je eerst in bij ", state.portal.name, "."), null, composer, 0, 2);
+                        OnboardingComponents.Footnote(B.j_2.m("Nog geen account? Schrijf je eerst in bij ", state.portal.displayName, "."), null, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class OnboardingStepContent implements Function3 {
                         if (vmChanged || remembered == empty) {
                             // Argument 0 marks the notify-only choice. The second option below
                             // uses 1 with the same vm.
-                            remembered = new ModeSelectAction(vm, 0);
+                            remembered = new NavigationAction(vm, 0);
                             composer.e0(remembered);
                         }
                         Function0 notifyAction = (Function0) remembered;
@@ -108,7 +108,7 @@ public final class OnboardingStepContent implements Function3 {
                         boolean vmChanged2 = composer.i(vm);
                         Object remembered2 = composer.K();
                         if (vmChanged2 || remembered2 == empty) {
-                            remembered2 = new ModeSelectAction(vm, 1);
+                            remembered2 = new NavigationAction(vm, 1);
                             composer.e0(remembered2);
                         }
                         Function0 autoAction = (Function0) remembered2;

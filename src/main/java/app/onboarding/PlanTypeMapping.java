@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import portal.Plan;
+import app.portal.DetectionMode;
 
 /**
  * Maps Plan ordinals to switch case labels: ordinal 1→1, 2→2, 0→3, 3→4, and any other ordinal
@@ -11,7 +11,7 @@ public abstract class PlanTypeMapping {
     public static final int[] $SwitchMap$portal$Plan;
 
     static {
-        int[] map = new int[Plan.values().length];
+        int[] map = new int[DetectionMode.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Saves the account to a listing and tells you whether it stuck. */
-private class AccountSaver(
+internal class AccountSaver(
     private val viewModel: PortalViewModel,
     private val target: ListingRow,
-    private val fallbackName: String,
+    private val fallbackName: String?,
 ) {
     /**
      * Saves the account, then confirms it actually stuck. The confirmation is re-read from the
@@ -17,14 +17,14 @@ private class AccountSaver(
         val alive = withContext(Dispatchers.IO) { SessionRefresher(viewModel).refresh() }
         if (!alive) return@runCatching false
 
-        val username = viewModel.regionRepository.currentName() ?: return@runCatching false
+        val username = viewModel.regionRepository.fetchInitialData() ?: return@runCatching false
         // Only portals that ask for it get a name to store the account under.
-        viewModel.regionRepository.saveAccount(
+        viewModel.regionRepository.submitReaction(
             target.assignmentId,
             target.dwellingId,
             username,
-            if (target.portal.needsAccountName()) fallbackName else null,
+            if (target.model.isMotivation()) fallbackName else null,
         )
-        target.assignmentId in viewModel.regionRepository.savedIds()
+        target.assignmentId in viewModel.regionRepository.getActiveObjectIds()
     }.getOrDefault(false)
 }

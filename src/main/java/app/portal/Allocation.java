@@ -125,7 +125,7 @@ public final class Allocation {
         if (uri == null || Strings.isBlank(uri)) {
             return null;
         }
-        return Concat.joined(this.api.BaseURL, uri);
+        return Concat.joined(this.api.baseUrl, uri);
     }
 
     public final int getId() {

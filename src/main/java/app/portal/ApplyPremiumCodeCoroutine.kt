@@ -1,8 +1,18 @@
 package app.portal
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+
+internal class ApplyPremiumCodeCoroutine(
+  private val viewModel: PortalViewModel,
+  private val code: String,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = applyPremiumCodeCoroutine(viewModel, code)
+}
 
 private suspend fun applyPremiumCodeCoroutine(viewModel: PortalViewModel, code: String) {
   // Whether premium was already active before the code was redeemed.
@@ -12,19 +22,19 @@ private suspend fun applyPremiumCodeCoroutine(viewModel: PortalViewModel, code: 
   if (redeemed) viewModel.initialize()
   viewModel.state.update {
     it.copy(
-      screen = if (redeemed && !alreadyPremium) Screen.PREMIUM_WELCOME else it.screen,
-      activated = viewModel.sessionStore.sessionToken(),
-      expires = viewModel.sessionStore.prefs.getLong("until", 0L),
+      screen = if (redeemed && !alreadyPremium) OnboardingStep.PREMIUM_WELCOME else it.screen,
+      premiumCode = viewModel.sessionStore.sessionToken(),
+      premiumUntil = viewModel.sessionStore.prefs.getLong("until", 0L),
       codeInput = if (redeemed) "" else it.codeInput,
-      codeBusy = false,
-      codeError =
+      redeeming = false,
+      redeemError =
           if (redeemed) {
             // The error is cleared only when the code was redeemed.
             null
           } else {
             "Deze code kennen we niet, of er is nog niet mee betaald. " + "Controleer hem — hij staat ook op je bankafschrift."
           },
-      codeRedeemed = redeemed,
+      redeemed = redeemed,
     )
   }
 }

@@ -13,8 +13,8 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int init = PortalWebViewActivity.classInit;
+        int init = PortalWebViewActivity.STABLE;
         // Closes the portal screen directly, whatever the WebView history holds.
-        activity.closePortal();
+        activity.returnToApp();
     }
 }

@@ -1,12 +1,23 @@
 package app.portal
 
 import android.webkit.CookieManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nl.alnezo.PortalWebViewActivity
 
 // Copies the portal session's cookies into the in-app WebView, then loads
 // the target URL.
+internal class CookieSyncAndLoadCoroutine(
+  private val activity: PortalWebViewActivity,
+  private val targetUrl: String,
+  private val session: PortalSessionStore,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = cookieSyncAndLoadCoroutine(activity, targetUrl, session)
+}
+
 private suspend fun cookieSyncAndLoadCoroutine(activity: PortalWebViewActivity, targetUrl: String, session: PortalSessionStore) {
   val cookies = withContext(Dispatchers.IO) { cookieCollector(session) }
   if (cookies.isNotEmpty()) {

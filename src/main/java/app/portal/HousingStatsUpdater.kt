@@ -1,18 +1,25 @@
 package app.portal
 
 import app.refresh.Refresher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class HousingStatsUpdater(private val viewModel: Request) {
+internal class HousingStatsUpdater(
+    private val viewModel: PortalViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = update()
+
     suspend fun update() {
         val data = withContext(Dispatchers.IO) { HousingListLoader(viewModel).load() }
         // Null covers both a failed session refresh and any error during loading, and both are
         // shown as a login failure.
         if (data == null) {
             viewModel.store.setLoginError(true)
-            viewModel.state.update { it.copy(isLoading = false, error = "We konden niet inloggen bij woninghuren.", errorNeedsLogin = true) }
+            viewModel.state.update { it.copy(busy = false, error = "We konden niet inloggen bij woninghuren.", credentialsStale = true) }
             return
         }
         val (swipe, pending, listings) = data
@@ -51,8 +58,8 @@ internal class HousingStatsUpdater(private val viewModel: Request) {
         }
 
         viewModel.state.update { s ->
-            val swipeSorted = swipe.sortedWith(ChainedComparator<ReactionRow>(RowComparator(1), 0))
-            val pendingSorted = pending.sortedWith(ChainedComparator<ReactionRow>(RowComparator(2), 1))
+            val swipeSorted = swipe.sortedWith(ChainedComparator(ListingComparator(1), 0))
+            val pendingSorted = pending.sortedWith(ChainedComparator(ListingComparator(2), 1))
             val allReactions = swipe + pending
             val lotteries = store.prefs.getStringSet("lotteries", emptySet()) ?: emptySet()
             // Without a tracking start, "since" is now, so days is coerced to 1.
@@ -66,7 +73,7 @@ internal class HousingStatsUpdater(private val viewModel: Request) {
             }
 
             val competitorCounts = allReactions.mapNotNull { share(it) }.map { it.second }.sorted()
-            val quotaReactions = allReactions.filter { it.category == ListingCategory.INSCHRIJFDUUR }
+            val quotaReactions = allReactions.filter { it.model == CheckCategory.INSCHRIJFDUUR }
             val quotaPositions = quotaReactions.mapNotNull { it.position }.sorted()
             val quotaShares = quotaReactions.mapNotNull { share(it) }
             // The average needs at least 5 quota reactions. Example: position 2 of 10 scores
@@ -83,16 +90,16 @@ internal class HousingStatsUpdater(private val viewModel: Request) {
             // The median takes the upper middle for even counts, so [3,5,8,12] gives 8. For
             // lotteryOdds, competitors 10 and 40 give 1/((0.1+0.025)/2) = 16.
             val chances = Chances(
-                homes = allReactions.size,
-                medianCompetitors = if (competitorCounts.isEmpty()) null else competitorCounts[competitorCounts.size / 2],
-                bidPercentBar = bidPercent?.toInt(),
-                weightedPlaces = quotaShares.size,
-                quotaPick = quotaPositions.firstOrNull(),
-                quotaPicks = quotaPositions.count { it <= 10 },
-                lotteriesEntered = lotteryReactions.size,
-                lotteryOdds = odds.takeIf { it.isNotEmpty() }?.let { (1.0 / it.average()).toInt() },
-                yearlyHomes = yearly,
-                daysObserved = days
+                allReactions.size,
+                if (competitorCounts.isEmpty()) null else competitorCounts[competitorCounts.size / 2],
+                bidPercent?.toInt(),
+                quotaShares.size,
+                quotaPositions.firstOrNull(),
+                quotaPositions.count { it <= 10 },
+                lotteryReactions.size,
+                odds.takeIf { it.isNotEmpty() }?.let { (1.0 / it.average()).toInt() },
+                yearly,
+                days
             )
 
             // "missed" entries are "timestamp|id"; only ids from the last 60 days are kept
@@ -104,18 +111,18 @@ internal class HousingStatsUpdater(private val viewModel: Request) {
             }
 
             s.copy(
-                isLoading = false, error = null,
-                savedItems = store.savedItems().sorted(),
-                isStale = false,
+                busy = false, error = null,
+                availableRegions = store.savedItems().sorted(),
+                showingCached = false,
                 profile = store.savedProfile(),
-                swipeReactions = swipeSorted,
-                peopleReactions = pendingSorted,
-                historyListings = listings,
-                errorNeedsLogin = false,
-                lastUpdatedAt = store.lastUpdatedAt(),
-                showManualReactionHint = showManual,
+                active = swipeSorted,
+                inBehandeling = pendingSorted,
+                newListings = listings,
+                credentialsStale = false,
+                lastRunAt = store.lastUpdatedAt(),
+                manualReactHint = showManual,
                 chances = chances,
-                missedRefreshIds = missed
+                missedRecent = missed
             )
         }
     }

@@ -13,7 +13,7 @@ public final class ListingRow {
     public final String city;
     public final int netRent;
     public final String pictureUrl;
-    public final ReactionType model;
+    public final CheckCategory model;
     /**
      * Null means no closing time. ListingComparator modes 0 and 3 then give the row the key
      * Long.MAX_VALUE.
@@ -33,7 +33,7 @@ public final class ListingRow {
             String city,
             int netRent,
             String pictureUrl,
-            ReactionType model,
+            CheckCategory model,
             Long closingAtMillis,
             String detailsUrl,
             boolean reacting,

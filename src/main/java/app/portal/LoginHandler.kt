@@ -2,16 +2,21 @@ package app.portal
 
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Signs the account in, and saves the login only once it has been accepted. */
-private class LoginHandler(
+internal class LoginHandler(
     private val viewModel: PortalViewModel,
     private val username: String,
     private val password: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         when (val outcome = withContext(Dispatchers.IO) { performLogin(viewModel, username, password) }) {
             is Success -> {
@@ -26,27 +31,27 @@ private class LoginHandler(
                 store.saveProfile(profile)
                 // A fresh, working sign-in supersedes any stale-session alert.
                 store.setStale(false)
-                viewModel.application().let { app ->
+                viewModel.getApplication<android.app.Application>().let { app ->
                     NotificationManagerCompat.from(app).cancel(900)
                 }
-                viewModel.uiState.update {
+                viewModel.state.update {
                     it.copy(
-                        screen = Screen.MODE,
-                        loading = false,
+                        screen = OnboardingStep.MODE,
+                        busy = false,
                         error = null,
                         // never leave the password sitting in app state once it is saved
                         loginPassword = "",
                         profile = profile,
-                        sessionStale = false,
+                        credentialsStale = false,
                     )
                 }
             }
 
-            Rejected -> viewModel.uiState.update { it.copy(loading = false, error = "${it.portal.baseUrl} accepteerde deze gegevens niet. Let op: je gebruikersnaam, niet je e-mailadres.") }
+            LoginRejected -> viewModel.state.update { it.copy(busy = false, error = "${it.portal.baseUrl} accepteerde deze gegevens niet. Let op: je gebruikersnaam, niet je e-mailadres.") }
             // Signed in, but the profile could not be read. Not the same as a wrong password.
-            Unavailable -> viewModel.uiState.update { it.copy(loading = false, error = "Inloggen lukte, maar we konden je gegevens niet ophalen. Probeer het straks opnieuw.") }
+            ProfileMissing -> viewModel.state.update { it.copy(busy = false, error = "Inloggen lukte, maar we konden je gegevens niet ophalen. Probeer het straks opnieuw.") }
             // Anything else: the portal could not be reached.
-            else -> viewModel.uiState.update { it.copy(loading = false, error = "We konden woninghuren niet bereiken. Controleer je internetverbinding.") }
+            else -> viewModel.state.update { it.copy(busy = false, error = "We konden woninghuren niet bereiken. Controleer je internetverbinding.") }
         }
     }
 }

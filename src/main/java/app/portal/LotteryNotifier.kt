@@ -5,10 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.app.NotificationCompat
-import nl.alnezo.PortalWebViewActivity
+import com.google.android.gms.internal.play_billing.B_2
 
 /** Announces a lottery position and links to the listing. */
-private class LotteryNotifier(
+internal class LotteryNotifier(
     private val isDrawn: Boolean,
     private val position: Int?,
     private val listingTitle: String,
@@ -33,7 +33,7 @@ private class LotteryNotifier(
                     ),
                 )
                 val route = requestCode + 200000
-                val target = if (PortalWebViewActivity.urlIsTrusted(url)) PortalWebViewActivity.buildOpenIntent(context, url, openInApp)
+                val target = if (B_2.v(url)) B_2.w(context, url, openInApp)
                     else Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 setContentIntent(
                     PendingIntent.getActivity(

@@ -53,7 +53,7 @@ public final class OfferNotifier implements Callback {
         text.bigText = NotificationBuilder.limitLength(bigText + "\n\nOpen op woninghuren.nl om de details te lezen en zelf te reageren. Nestvinder accepteert of weigert nooit voor je.");
         builder.setStyle(text);
         int i = this.requestId;
-        int activityInit = PortalWebViewActivity.classInit;
+        int activityInit = PortalWebViewActivity.STABLE;
         String url = this.url;
         boolean inPortal = B_2.v(url);
         Context context = this.context;

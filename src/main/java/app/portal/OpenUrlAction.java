@@ -32,13 +32,13 @@ public final class OpenUrlAction implements functions.Func1 {
                     String url = (String) o;
                     Checks.checkNotNullParameter(url, "url");
                     int code = MainActivity.STABLE;
-                    PortalViewModel viewModel = activity.getViewModel();
-                    flow.MutableFlowState stateFlow = viewModel.mutableUiState;
+                    PortalViewModel viewModel = activity.portalViewModel();
+                    flow.MutableFlowState stateFlow = viewModel.state;
                     // The URL is diverted only when premium and session are both inactive,
                     // settings are set up and the hint has not been dismissed.
-                    if (!((UiState) stateFlow.getValue()).premiumActive
-                            && !((UiState) stateFlow.getValue()).sessionActive) {
-                        misc.AppSettings prefs = viewModel.settings;
+                    if (!((UiState) stateFlow.getValue()).premium
+                            && !((UiState) stateFlow.getValue()).premium) {
+                        misc.AppSettings prefs = viewModel.store;
                         if (prefs.isSetUp() && !((storage.PreferenceStore) prefs.preferences)
                                 .getBoolean("premiumHintDismissed", false)) {
                             int portalCode = PortalWebViewActivity.STABLE;
@@ -65,7 +65,7 @@ public final class OpenUrlAction implements functions.Func1 {
                     if (url != null) {
                         // The session flag comes from the holder passed in, not from the view
                         // model flow checked above.
-                        MainActivity.openUrl(activity, url, ((UiState) state.getValue()).sessionActive);
+                        MainActivity.openUrl(activity, url, ((UiState) state.getValue()).premium);
                     }
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class OpenUrlAction implements functions.Func1 {
                 {
                     String url = (String) o;
                     Checks.checkNotNullParameter(url, "url");
-                    MainActivity.openUrl(activity, url, ((UiState) state.getValue()).sessionActive);
+                    MainActivity.openUrl(activity, url, ((UiState) state.getValue()).premium);
                     return unit;
                 }
         }

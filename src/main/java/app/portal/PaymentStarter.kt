@@ -1,22 +1,29 @@
 package app.portal
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class PaymentStarter(
+/** A payment page from the paywall server, or null when no payment can start. */
+private fun startCheckout(viewModel: PortalViewModel) = viewModel.dataSource.startCheckout()
+
+internal class PaymentStarter(
     private val viewModel: PortalViewModel,
     private val callback: (url: String) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val checkout = withContext(Dispatchers.IO) { startCheckout(viewModel) }
-        viewModel.uiState.update {
+        viewModel.state.update {
             it.copy(
-                billingState = viewModel.billing.state(),
-                startingPayment = false,
+                startingCheckout = false,
                 checkoutRecurring = checkout?.recurring,
-                checkoutAmount = checkout?.amount ?: 0,
-                paymentError = if (checkout == null) "We konden de betaling niet starten. Probeer het zo opnieuw." else null,
+                checkoutDays = checkout?.days ?: 0,
+                checkoutError = if (checkout == null) "We konden de betaling niet starten. Probeer het zo opnieuw." else null,
             )
         }
         if (checkout != null) callback(checkout.url)

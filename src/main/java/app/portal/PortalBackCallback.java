@@ -38,20 +38,20 @@ public final class PortalBackCallback extends BackCallback {
      * caller.
      */
     public PortalBackCallback(PortalWebViewActivity activity) {
-        this.mode = 0;
         super(true);
+        this.mode = 0;
         this.target = activity;
     }
 
     public PortalBackCallback(boolean enabled, BackAction listener) {
-        this.mode = 1;
         super(enabled);
+        this.mode = 1;
         target = listener;
     }
 
     public PortalBackCallback(FragmentController manager) {
-        this.mode = 2;
         super(false);
+        this.mode = 2;
         target = manager;
     }
 
@@ -107,7 +107,7 @@ public final class PortalBackCallback extends BackCallback {
                             throw null;
                         }
                     }
-                    activity.closePortal();
+                    activity.returnToApp();
                     return;
                 }
                 Objects.throwUninitialized("webView");

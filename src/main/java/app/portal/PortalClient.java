@@ -84,7 +84,7 @@ public final class PortalClient {
      * An empty set accepts every listing. Otherwise the city, then the municipality, then
      * regio.name are tried.
      */
-    public static boolean isInRegionSet(Listing2 listing2, Set<String> regionNames) {
+    public static boolean isInRegionSet(Allocation listing2, Set<String> regionNames) {
         if (regionNames.isEmpty()) {
             return true;
         }
@@ -107,7 +107,7 @@ public final class PortalClient {
      * failing one. The order is age, household size, income bounds, then the rent/income table.
      * All bounds are inclusive, so an age equal to minimumAge passes.
      */
-    public static String ineligibilityReason(Listing2 listing, Applicant applicant) {
+    public static String ineligibilityReason(Allocation listing, SearchProfile applicant) {
         String minText;
         String maxText;
         Integer minimumAge = listing.getOptionalInt("minimumAge");
@@ -293,14 +293,14 @@ public final class PortalClient {
      * one of four categories and a dwelling type outside EXCLUDED_OBJECT_TYPES. Both kinds also
      * require ineligibilityReason to return null.
      */
-    public static boolean canReact(Listing2 listing, Applicant applicant) {
+    public static boolean canReact(Allocation listing, SearchProfile applicant) {
         if (listing.isProject()) {
             JSONObject optJSONObject = listing.json.optJSONObject("reactionData");
             boolean kanReageren = optJSONObject != null ? optJSONObject.optBoolean("kanReageren", false) : false;
             return kanReageren && ineligibilityReason(listing, applicant) == null;
         }
-        ReactionType category = listing.getCategory();
-        return (category == ReactionType.INSCHRIJFDUUR || category == ReactionType.LOTING || category == ReactionType.REACTIEDATUM || category == ReactionType.MOTIVATIE) && !EXCLUDED_OBJECT_TYPES.contains(listing.getDwellingTypeName()) && ineligibilityReason(listing, applicant) == null;
+        CheckCategory category = listing.category();
+        return (category == CheckCategory.INSCHRIJFDUUR || category == CheckCategory.LOTING || category == CheckCategory.REACTIEDATUM || category == CheckCategory.MOTIVATIE) && !EXCLUDED_OBJECT_TYPES.contains(listing.getDwellingTypeName()) && ineligibilityReason(listing, applicant) == null;
     }
 
     /**
@@ -308,9 +308,9 @@ public final class PortalClient {
      * duplicates.
      */
     public final Set<Integer> getActiveObjectIds() {
-        List<Ad> combined = l3.l_2.s0(fetchItems(this.activeReactionsUrl), fetchItems(this.projectReactionsUrl));
+        List<ApplicationEntry> combined = l3.l_2.s0(fetchItems(this.activeReactionsUrl), fetchItems(this.projectReactionsUrl));
         ArrayList<Integer> ids = new ArrayList(l3.n_2.d0(combined));
-        for (Ad ad : combined) {
+        for (ApplicationEntry ad : combined) {
             ids.add(Integer.valueOf(ad.allocationId));
         }
         ArrayList<Integer> positiveIds = new ArrayList();
@@ -325,13 +325,13 @@ public final class PortalClient {
     /**
      * A listing without urlKey yields the bare base URL.
      */
-    public final String detailUrl(Listing2 listing) {
+    public final String detailUrl(Allocation listing) {
         String base = listing.isProject() ? this.newBuildDetailsUrl : this.rentalDetailsUrl;
         String urlKey = listing.json.optString("urlKey", "");
         return base + urlKey;
     }
 
-    public final String adUrl(Ad ad) {
+    public final String adUrl(ApplicationEntry ad) {
         String urlKey = ad.urlKey;
         return F3.j_2.e0(urlKey) ? this.myReactionsUrl + "/advertenties-online" : this.rentalDetailsUrl + urlKey;
     }
@@ -342,7 +342,7 @@ public final class PortalClient {
      * listing needs one of the four categories. Unlike canReact, it applies neither the excluded
      * object types nor ineligibilityReason.
      */
-    public final ArrayList fetchReactableOffers() throws JSONException {
+    public final ArrayList<Allocation> fetchReactableOffers() throws JSONException {
         String url = this.apiBaseUrl + "?limit=500&locale=nl_NL&page=0";
         A0.q_2 requestBuilder = new A0.q_2();
         requestBuilder.q(url);
@@ -362,20 +362,20 @@ public final class PortalClient {
         }
         com.google.android.gms.internal.play_billing.B_2.k(response, null);
         JSONArray dataArray = new JSONObject(responseText).optJSONArray("data");
-        List<Listing2> listings = l3.t_2.i;
+        List<Allocation> listings = l3.t_2.i;
         if (dataArray != null) {
             C3.b_2 range = z3.a_2.A0(0, dataArray.length());
             listings = new ArrayList(l3.n_2.d0(range));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 JSONObject item = dataArray.getJSONObject(it.next());
-                listings.add(new Listing2(this, item));
+                listings.add(new Allocation(this, item));
             }
         }
         if (!listings.isEmpty()) {
             boolean anyProject = false;
             for (Object obj2 : listings) {
-                if (((Listing2) obj2).isProject()) {
+                if (((Allocation) obj2).isProject()) {
                     anyProject = true;
                     break;
                 }
@@ -383,8 +383,8 @@ public final class PortalClient {
             if (anyProject) {
                 // Projects are replaced by their own advertisements when those can be fetched.
                 ArrayList expanded = new ArrayList();
-                for (Listing2 listing : listings) {
-                    List<Listing2> selected;
+                for (Allocation listing : listings) {
+                    List<Allocation> selected;
                     if (listing.isProject()) {
                         Object result;
                         try {
@@ -395,7 +395,7 @@ public final class PortalClient {
                         } catch (Throwable th) {
                             result = com.google.android.gms.internal.play_billing.B_2.m(th);
                         }
-                        List<Listing2> projectListings = !(result instanceof k3.i_2) ? (List<Listing2>) result : l3.t_2.i;
+                        List<Allocation> projectListings = !(result instanceof k3.i_2) ? (List<Allocation>) result : l3.t_2.i;
                         if (projectListings.isEmpty()) {
                             projectListings = A1.w_2.F(listing);
                         }
@@ -410,7 +410,7 @@ public final class PortalClient {
         }
         ArrayList reactableListings = new ArrayList();
         for (Object item : listings) {
-            Listing2 listing = (Listing2) item;
+            Allocation listing = (Allocation) item;
             if (!F3.q_2.N(listing.json.optString("rentBuy"), "Koop")) {
                 boolean reactable = false;
                 // Projects still present here are those whose advertisements could not be used.
@@ -418,8 +418,8 @@ public final class PortalClient {
                     JSONObject optJSONObject = listing.json.optJSONObject("reactionData");
                     reactable = optJSONObject != null ? optJSONObject.optBoolean("kanReageren", false) : false;
                 } else {
-                    ReactionType category = listing.getCategory();
-                    if (category == ReactionType.INSCHRIJFDUUR || category == ReactionType.LOTING || category == ReactionType.REACTIEDATUM || category == ReactionType.MOTIVATIE) {
+                    CheckCategory category = listing.category();
+                    if (category == CheckCategory.INSCHRIJFDUUR || category == CheckCategory.LOTING || category == CheckCategory.REACTIEDATUM || category == CheckCategory.MOTIVATIE) {
                         reactable = true;
                     }
                 }
@@ -435,7 +435,7 @@ public final class PortalClient {
      * Returns null when the age is absent or 0, or when parsing throws. Household size and income
      * default to 0. defaultMotivation is updated only when an age was found.
      */
-    public final Applicant fetchProfile() {
+    public final SearchProfile fetchProfile() {
         A0.q_2 requestBuilder = new A0.q_2();
         requestBuilder.q(this.accountUrl);
         requestBuilder.m("User-Agent", "Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36");
@@ -474,7 +474,7 @@ public final class PortalClient {
             }
             // A blank motivation is stored as null, so textOrDefault can fall back to null.
             this.defaultMotivation = (optString == null || F3.j_2.e0(optString)) ? null : optString;
-            return new Applicant(age, optJSONObject6 != null ? optJSONObject6.optInt("huishoudgrootte", 0) : 0, optJSONObject6 != null ? optJSONObject6.optInt("gezinsinkomen", 0) : 0);
+            return new SearchProfile(age, optJSONObject6 != null ? optJSONObject6.optInt("huishoudgrootte", 0) : 0, optJSONObject6 != null ? optJSONObject6.optInt("gezinsinkomen", 0) : 0);
         } catch (Exception e) {
             System.out.println("  profile parse error: " + e.getMessage());
             return null;
@@ -545,7 +545,7 @@ public final class PortalClient {
      * Unparseable JSON or a missing result.items gives an empty list. Network failures and
      * non-object items still throw, rethrown unchecked.
      */
-    public final List<Ad> fetchItems(String url) {
+    public final List<ApplicationEntry> fetchItems(String url) {
         try {
             A0.q_2 requestBuilder = new A0.q_2();
             requestBuilder.q(url);
@@ -579,11 +579,11 @@ public final class PortalClient {
                 return l3.t_2.i;
             }
             C3.b_2 range = z3.a_2.A0(0, items.length());
-            ArrayList<Ad> ads = new ArrayList(l3.n_2.d0(range));
+            ArrayList<ApplicationEntry> ads = new ArrayList(l3.n_2.d0(range));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 JSONObject item = items.getJSONObject(it.next());
-                ads.add(new Ad(item));
+                ads.add(new ApplicationEntry(item));
             }
             return ads;
         } catch (Throwable thrown) {
@@ -594,7 +594,7 @@ public final class PortalClient {
     /**
      * A reply that does not parse, or has no data array, gives an empty list instead of an error.
      */
-    public final List<Listing2> fetchProjectOffers(int projectId) throws JSONException {
+    public final List<Allocation> fetchProjectOffers(int projectId) throws JSONException {
         String url = String.format(this.projectAdsUrlFormat, Arrays.copyOf(new Object[]{Integer.valueOf(projectId)}, 1)).concat("?limit=500&locale=nl_NL&page=0");
         A0.q_2 requestBuilder = new A0.q_2();
         requestBuilder.q(url);
@@ -627,11 +627,11 @@ public final class PortalClient {
             return l3.t_2.i;
         }
         C3.b_2 range = z3.a_2.A0(0, dataArray.length());
-        ArrayList<Listing2> listings = new ArrayList(l3.n_2.d0(range));
+        ArrayList<Allocation> listings = new ArrayList(l3.n_2.d0(range));
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
             JSONObject item = dataArray.getJSONObject(it.next());
-            listings.add(new Listing2(this, item));
+            listings.add(new Allocation(this, item));
         }
         return listings;
     }

@@ -28,6 +28,8 @@ import data.PreferencesRepository;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import intrinsics.Intrinsics;
 import logging.Log;
 import rangeutils.RangesKt;
@@ -46,6 +48,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -67,6 +70,8 @@ public final class PortalViewModel extends AndroidViewModel {
     public final ReadOnlyStateFlow uiState;
 
     public long timestamp;
+    /** Lets one session refresh (SessionRefresher) log in at a time. */
+    public final Mutex sessionMutex = MutexKt.Mutex(false);
 
     public PortalViewModel(Application app) {
         super(app);
@@ -96,7 +101,7 @@ public final class PortalViewModel extends AndroidViewModel {
         Set<String> selectedRegions;
         String username;
         boolean hasCredentials;
-        Applicant applicant;
+        SearchProfile applicant;
         boolean premium;
         long lastRun;
         Portal activePortal;
@@ -165,15 +170,15 @@ public final class PortalViewModel extends AndroidViewModel {
                             Intrinsics.checkNotNullExpressionValue(modelName, "optString(...)");
                             // A model name that is not a ListingModel constant falls back to
                             // OVERIG rather than dropping the row.
-                            modelResult = ListingModel.valueOf(modelName);
+                            modelResult = CheckCategory.valueOf(modelName);
                         } catch (Throwable e) {
                             modelResult = B_2.m(e);
                         }
-                        ListingModel fallbackModel = ListingModel.OVERIG;
+                        CheckCategory fallbackModel = CheckCategory.OVERIG;
                         if (modelResult instanceof ResultFailure) {
                             modelResult = fallbackModel;
                         }
-                        ListingModel model = (ListingModel) modelResult;
+                        CheckCategory model = (CheckCategory) modelResult;
                         long closingAt = object.optLong("x", 0L);
                         // Zero or negative values here, and for the unit count and maximum rent
                         // below, mean "not known" and become null.
@@ -424,12 +429,15 @@ public final class PortalViewModel extends AndroidViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyPremiumCodeCoroutine(this, codeInput, null), 3);
     }
 
+    // Callers of refreshAccount() want the diagnostics checks reloaded (diagnostics screen, test
+    // notification, self-test); callers of initialize() want the premium state (start, resume,
+    // redeemed code, changed subscription). The two launches below were swapped.
     public final void refreshAccount() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAccessStateCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHousingListCoroutine(this, null), 3);
     }
 
     public final void initialize() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHousingListCoroutine(this, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAccessStateCoroutine(this, null), 3);
     }
 
     /**
@@ -473,13 +481,13 @@ public final class PortalViewModel extends AndroidViewModel {
             Iterable<ListingRow> iterable = state2.newListings;
             mapped = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable));
             for (ListingRow listing : iterable) {
-                int assignmentId = listing.assignmentId;
+                int assignmentId = listing.toewijzingId;
                 if (assignmentId == id) {
                     String address = listing.address;
                     Intrinsics.checkNotNullParameter(address, "address");
                     String city = listing.city;
                     Intrinsics.checkNotNullParameter(city, "city");
-                    ListingModel model = listing.model;
+                    CheckCategory model = listing.model;
                     Intrinsics.checkNotNullParameter(model, "model");
                     String detailsUrl = listing.detailsUrl;
                     Intrinsics.checkNotNullParameter(detailsUrl, "detailsUrl");
@@ -488,5 +496,98 @@ public final class PortalViewModel extends AndroidViewModel {
                 mapped.add(listing);
             }
         } while (!mutableStateFlow.compareAndSet(previous, UiState.copy(state2, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, mapped, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -32769, 65535)));
+    }
+
+    /** Reads the current state and retries compareAndSet until the change lands on it. */
+    private void updateState(UnaryOperator<UiState> change) {
+        Object previous;
+        do {
+            previous = this.state.getValue();
+        } while (!this.state.compareAndSet(previous, change.apply((UiState) previous)));
+    }
+
+    /**
+     * Reacts to one new listing (its "Reageer" button). As with reacting to all, a stale session or
+     * missing credentials lead to LOGIN and a user without premium to UPGRADE. A row that is being
+     * reacted to already, or whose model needs a motivation while none is known, is left alone.
+     * The row shows as busy until ReactToHousingCoroutine drops it or reports the failure.
+     */
+    public final void react(ListingRow row) {
+        Intrinsics.checkNotNullParameter(row, "row");
+        String motivation = this.regionRepository.textOrDefault(this.store.getMotivation());
+        UiState current = (UiState) this.state.getValue();
+        if (row.reacting || (row.model.isMotivation() && motivation == null)) {
+            return;
+        }
+        if (current.credentialsStale || !this.store.hasCredentials()) {
+            updateState(old -> UiState.copy(old, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262146, 65535));
+            return;
+        }
+        if (!current.premium) {
+            updateState(old -> UiState.copy(old, OnboardingStep.UPGRADE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -2, 65535));
+            return;
+        }
+        updateListingAlerts(row.toewijzingId, true);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ReactToHousingCoroutine(this, row, motivation, null), 3);
+    }
+
+    /** Hides the manual-reaction hint; "Niet meer tonen" (true) also keeps it away for good. */
+    public final void dismissManualHint(boolean forever) {
+        if (forever) {
+            PreferenceStoreEditor editor = (PreferenceStoreEditor) ((PreferenceStore) this.store.prefs).edit();
+            editor.putBoolean("manualHintDismissed", true);
+            editor.apply();
+        }
+        updateState(old -> UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -8388609, 65535));
+    }
+
+    /**
+     * Saves the motivation sent with reactions to listings that ask for one. A blank text counts
+     * as none, so the portal's default motivation (if any) is used instead.
+     */
+    public final void setMotivation(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        PreferenceStoreEditor editor = (PreferenceStoreEditor) ((PreferenceStore) this.store.prefs).edit();
+        editor.putString("motivation", text);
+        editor.apply();
+        boolean known = this.regionRepository.textOrDefault(text) != null;
+        updateState(old -> UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, text, known, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -6291457, 65535));
+    }
+
+    public final void onUsername(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        updateState(old -> UiState.copy(old, null, false, null, text, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -9, 65535));
+    }
+
+    public final void onPassword(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        updateState(old -> UiState.copy(old, null, false, null, null, text, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -17, 65535));
+    }
+
+    public final void onTicketSubject(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        updateState(old -> UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, text, null, false, null, null, null, null, false, null, false, false, null, false, null, -1, 65531));
+    }
+
+    public final void onTicketMessage(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        updateState(old -> UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, text, false, null, null, null, null, false, null, false, false, null, false, null, -1, 65527));
+    }
+
+    /** Sends the reply typed under one ticket. Blank text, or a send still running, does nothing. */
+    public final void sendTicketReply(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        UiState current = (UiState) this.state.getValue();
+        String text = (String) current.ticketReplies.get(token);
+        if (current.ticketSending || text == null || StringsKt.isBlank(text)) {
+            return;
+        }
+        updateState(old -> UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, true, null, null, null, null, false, null, false, false, null, false, null, -1, 65487));
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, token, text, null), 3);
+    }
+
+    /** The support screen was opened: its ticket list is loaded afresh. */
+    public final void onSupportOpened() {
+        sync();
     }
 }

@@ -47,7 +47,7 @@ public final class ReactionsLoader extends SuspendBlock implements ScreenContent
         PortalViewModel repository = this.repository;
         Object result;
         try {
-            ArrayList openAllocations = repository.regionRepository.fetchAllocations();
+            ArrayList openAllocations = repository.regionRepository.fetchReactableOffers();
             // Regions are saved from the unfiltered list, so excluded dwelling types still count
             // toward the available regions.
             PortalViewModel.saveAvailableRegions(repository, openAllocations);
@@ -74,9 +74,9 @@ public final class ReactionsLoader extends SuspendBlock implements ScreenContent
                 Objects.checkNotNullExpressionValue(cityName, "<get-city>(...)");
                 int rent = (int) listing.getRent();
                 String pictureUrl = listing.getPictureUrl();
-                CheckCategory category = listing.getCategory();
+                CheckCategory category = listing.category();
                 Long closingDate = listing.getClosingDate();
-                String detailsUrl = repository.regionRepository.detailsUrlFor(listing);
+                String detailsUrl = repository.regionRepository.detailUrl(listing);
                 boolean isProject = listing.isProject();
                 Integer unitCount = listing.getUnitCount();
                 int projectId = listing.json.optInt("projectID", 0);

@@ -1,8 +1,17 @@
 package app.portal
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+
+internal class RefreshAccessStateCoroutine(
+  private val viewModel: PortalViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = refreshAccessStateCoroutine(viewModel)
+}
 
 private suspend fun refreshAccessStateCoroutine(viewModel: PortalViewModel) {
   val active = withContext(Dispatchers.IO) { retryingAction(viewModel) }
@@ -22,9 +31,9 @@ private suspend fun refreshAccessStateCoroutine(viewModel: PortalViewModel) {
         }
     it.copy(
       premium = active,
-      graceMode = graceMode,
-      daysLeft = daysLeft,
-      expires = viewModel.sessionStore.prefs.getLong("until", 0L),
+      onTrial = graceMode,
+      trialDaysLeft = daysLeft,
+      premiumUntil = viewModel.sessionStore.prefs.getLong("until", 0L),
     )
   }
 }

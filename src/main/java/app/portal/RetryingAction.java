@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks AppUtils.isSubscriptionActive about the view model's account and store,
  * yielding a Boolean.
  */
-public final class RetryingAction extends SuspendLambda implements Function2 {
+public final class RetryingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PortalViewModel request;
 
@@ -42,7 +42,7 @@ public final class RetryingAction extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object result;
         try {
-            result = AppUtils.isSubscriptionActive(this.request.account(), this.request.store);
+            result = AppUtils.isSubscribed(this.request.getApplication(), this.request.store);
         } catch (Throwable th) {
             result = com.google.android.gms.internal.play_billing.B_2.m(th);
         }

@@ -28,7 +28,7 @@ import app.premium.PremiumUtils;
  * its own type, so a receiver of the wrong type fails with ClassCastException when b() runs. Most
  * branches return k3.n_2.a; id 18 returns a capture session or null, and ids above 19 return y().
  */
-public final class ScreenAction extends x3.h_2 implements w3.a_2 {
+public final class ScreenAction extends internal.FunctionRef implements functions.Func0 {
     public final int actionId;
 
     /**
@@ -50,20 +50,20 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
     }
 
     @Override // w3.a_2
-    public final Object b() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 MainActivity activity = (MainActivity) this.j;
-                int stableFlags = MainActivity.$stable;
+                int stableFlags = MainActivity.STABLE;
                 // Notification permission is a runtime permission only from API 33, so nothing is
                 // requested on older versions.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    activity.permissionLauncher.m("android.permission.POST_NOTIFICATIONS");
+                    activity.launcher.m("android.permission.POST_NOTIFICATIONS");
                 }
                 return k3.n_2.a;
             case 1:
                 MainActivity receiver2 = (MainActivity) this.j;
-                int stableFlags2 = MainActivity.$stable;
+                int stableFlags2 = MainActivity.STABLE;
                 // The request action needs the app's own package as a package: URI.
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + receiver2.getPackageName()));
                 Object result;
@@ -87,8 +87,8 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                 PortalViewModel thisView = (PortalViewModel) this.j;
                 J3.P_2 stateFlow = thisView.state;
                 // The password below is used exactly as typed; only the username goes through u0.
-                String username = F3.j_2.u0(((UiState) stateFlow.getValue()).usernameInput).toString();
-                String password = ((UiState) stateFlow.getValue()).passwordInput;
+                String username = F3.j_2.u0(((UiState) stateFlow.getValue()).loginUsername).toString();
+                String password = ((UiState) stateFlow.getValue()).loginPassword;
                 // If either field is empty, only the message field changes and no login is
                 // started.
                 if (username.length() == 0 || password.length() == 0) {
@@ -131,13 +131,13 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                 PortalViewModel thisView2 = (PortalViewModel) this.j;
                 String textValue = thisView2.regionRepository.textOrDefault(thisView2.store.selectedRegion());
                 J3.P_2 stateFlow2 = thisView2.state;
-                Iterable listings = ((UiState) stateFlow2.getValue()).listings;
+                Iterable listings = ((UiState) stateFlow2.getValue()).newListings;
                 Collection eligibleRows = new ArrayList();
                 Iterator iterator = listings.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     ListingRow row = (ListingRow) element;
-                    if (!row.reacted && (!row.source.requiresRegion() || textValue != null)) {
+                    if (!row.reacting && (!row.model.isMotivation() || textValue != null)) {
                         eligibleRows.add(element);
                     }
                 }
@@ -147,7 +147,7 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                     // An expired session or missing credentials sends the user to LOGIN before
                     // premium is checked. Non-premium users go to UPGRADE. Only premium users with
                     // credentials get the batch coroutine.
-                    if (!((UiState) stateFlow2.getValue()).sessionExpired && thisView2.store.hasCredentials()) {
+                    if (!((UiState) stateFlow2.getValue()).credentialsStale && thisView2.store.hasCredentials()) {
                         if (!((UiState) stateFlow2.getValue()).premium) {
                             while (true) {
                                 Object value4 = stateFlow2.getValue();
@@ -207,7 +207,7 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                 }
                 logoutModel.ready = false;
                 logoutModel.timestamp = 0L;
-                Context context = logoutModel.e();
+                Context context = logoutModel.getApplication();
                 {
                     // A request for the "woning_poll" name is passed to the manager obtained for
                     // this context.
@@ -226,7 +226,7 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                 }
             case 9:
                 PortalViewModel channelModel = (PortalViewModel) this.j;
-                Context context2 = channelModel.e();
+                Context context2 = channelModel.getApplication();
                 {
                     // Importance 3 and 4 are the platform's default and high levels. Creating a
                     // channel whose id already exists keeps the settings the user chose for it, so
@@ -271,7 +271,7 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                             break;
                         }
                     }
-                    Application application = thisView4.e();
+                    Application application = thisView4.getApplication();
                     z1.t_2 requestBuilder = new z1.t_2(WoningWorker.class, 0);
                     Set triggers = l3.l_2.C0(new LinkedHashSet());
                     z1.d_2 constraints = new z1.d_2(2, false, false, false, false, -1L, -1L, triggers);
@@ -289,7 +289,7 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                 UiState currentState = (UiState) stateFlow5.getValue();
                 // Skips when a send is already in progress, or when e0 holds for the subject or
                 // the text.
-                if (!currentState.messageSending && !F3.j_2.e0(currentState.messageSubject) && !F3.j_2.e0(currentState.messageText)) {
+                if (!currentState.ticketSending && !F3.j_2.e0(currentState.ticketSubject) && !F3.j_2.e0(currentState.ticketMessage)) {
                     while (true) {
                         Object value11 = stateFlow5.getValue();
                         if (stateFlow5.j(value11, UiState.copy((UiState) value11, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, true, null, null, null, null, false, null, false, false, null, false, null, -1, 65487))) {
@@ -325,7 +325,7 @@ public final class ScreenAction extends x3.h_2 implements w3.a_2 {
                     if (onboardingState.j(value12, UiState.copy((UiState) value12, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, true, null, false, null, -1, 61439))) {
                         // Scheduling happens after the first state update is accepted and before
                         // the step moves to DONE.
-                        PremiumUtils.schedule(thisView6.e());
+                        PremiumUtils.schedulePeriodicWork(thisView6.getApplication());
                         while (true) {
                             J3.P_2 doneState = thisView6.state;
                             Object value13 = doneState.getValue();

@@ -32,7 +32,7 @@ public final class ScreenContent implements functions.Func2 {
                         composer.skipToGroupEnd();
                     } else {
                         int code = MainActivity.STABLE;
-                        PortalViewModel viewModel = activity.getViewModel();
+                        PortalViewModel viewModel = activity.portalViewModel();
                         coroutines.EmptyContext dispatcher = coroutines.EmptyContext.INSTANCE;
                         flow.ReadonlyFlowState uiState = viewModel.uiState;
                         // Read before the holder exists, so the first composition already has a
@@ -70,7 +70,7 @@ public final class ScreenContent implements functions.Func2 {
                         runtime.RuntimeFunctions.launchEffect(uiState, dispatcher, (functions.Func2) effectRemembered,
                                 composer);
                         UiState uiSnapshot = (UiState) stateHolder.getValue();
-                        PortalViewModel viewModelForContent = activity.getViewModel();
+                        PortalViewModel viewModelForContent = activity.portalViewModel();
                         // Each callback gets its own replace group and is re-created only when the
                         // activity or the holder changes, so MainScreen receives the same
                         // instances across recompositions.
@@ -110,7 +110,7 @@ public final class ScreenContent implements functions.Func2 {
                         if (permissionChanged || notifPermission == empty) {
                             // Method references are remembered like the lambdas, so their identity
                             // stays stable between frames.
-                            notifPermission = new ActivityMethodRef(0, activityForPermission, MainActivity.class,
+                            notifPermission = new ScreenAction(0, activityForPermission, MainActivity.class,
                                     "requestNotificationPermission", "requestNotificationPermission()V", 0, 0);
                             composer.updateRememberedValue(notifPermission);
                         }
@@ -122,7 +122,7 @@ public final class ScreenContent implements functions.Func2 {
                         boolean batteryChanged = composer.changed(activityForBattery);
                         Object batteryObj = composer.rememberedValue();
                         if (batteryChanged || batteryObj == empty) {
-                            ActivityMethodRef battery = new ActivityMethodRef(0, activityForBattery,
+                            ScreenAction battery = new ScreenAction(0, activityForBattery,
                                     MainActivity.class, "requestBatteryExemption", "requestBatteryExemption()V", 0, 1);
                             composer.updateRememberedValue(battery);
                             batteryObj = battery;

@@ -30,7 +30,7 @@ internal class SessionRefresher(private val viewModel: PortalViewModel) {
                     // A success clears a prior "stale" marker and its alert (the session works again).
                     if (store.isSet()) {
                         store.setStale(false)
-                        NotificationManagerCompat.from(viewModel.application()).cancel(900)
+                        NotificationManagerCompat.from(viewModel.getApplication<android.app.Application>()).cancel(900)
                     }
                 } else {
                     // Mark the session stale.

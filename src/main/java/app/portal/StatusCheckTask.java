@@ -53,13 +53,13 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
     public final Object invokeSuspend(Object $result) {
         B_2.E($result);
         PortalViewModel owner = this.owner;
-        final Context ctx = owner.appContext();
+        final Context ctx = owner.getApplication();
             settings.PortalPrefs store = owner.store;
             Objects.checkNotNullParameter(store, "store");
             boolean notifOn = NotificationChecks.isEnabled(
                     new NotificationSettings(ctx).enabled);
             // Only failing checks that the user can fix get a SetupStep. Passing checks get null.
-            CheckResult checkResult = new CheckResult("Meldingen", notifOn,
+            Check checkResult = new Check("Meldingen", notifOn,
                     notifOn
                             ? "Aan — we kunnen je bereiken."
                             : "Uit. Zonder meldingen hoor je niets van ons, ook niet bij een aanbieding met een deadline.",
@@ -67,7 +67,7 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
             PowerManager pm = (PowerManager) ctx.getSystemService(PowerManager.class);
             // A missing PowerManager counts as not exempt.
             boolean batteryOk = pm != null && pm.isIgnoringBatteryOptimizations(ctx.getPackageName());
-            CheckResult checkResult2 = new CheckResult("Achtergrond toegestaan", batteryOk,
+            Check checkResult2 = new Check("Achtergrond toegestaan", batteryOk,
                     batteryOk
                             ? "Ja — we mogen op de achtergrond blijven kijken."
                             : "Je telefoon mag Alnezo op de achtergrond stoppen. Dan reageren we niet en merk je daar niets van.",
@@ -99,16 +99,16 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
                     }
                 }
             }
-            CheckResult r3 = new CheckResult("Dagelijkse controle ingepland", scheduled,
+            Check r3 = new Check("Dagelijkse controle ingepland", scheduled,
                     scheduled
                             ? "Ja — staat klaar."
                             : "Niet ingepland. Rond de instellingen af of log opnieuw in.",
                     null);
             long last = store.lastRunMillis();
-            CheckResult checkResult3;
+            Check checkResult3;
             // 0 means no run has been recorded yet, so the check fails with a neutral text.
             if (last == 0) {
-                checkResult3 = new CheckResult("Laatste controle", false,
+                checkResult3 = new Check("Laatste controle", false,
                         "Nog niet gedraaid. Dat is normaal vlak na installeren.", null);
             } else {
                 // Hours are truncated. 47h59m gives 47 and passes, while 48 or more fails. A
@@ -116,7 +116,7 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
                 // age. A missing flag counts as ok.
                 long hours = (System.currentTimeMillis() - last) / 3600000;
                 boolean recent = hours < 48;
-                checkResult3 = new CheckResult("Laatste controle",
+                checkResult3 = new Check("Laatste controle",
                         recent && ((StoredPreferences) store.prefs).getBoolean("lastRunOk", true),
                         !((StoredPreferences) store.prefs)
                                 .getBoolean("lastRunOk", true)
@@ -130,7 +130,7 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
             }
             // This passes only when logged in with a password not flagged invalid. The LOGIN step
             // is offered only for an invalid password, not for being logged out.
-            CheckResult checkResult4 = new CheckResult("Inloggen bij het portaal",
+            Check checkResult4 = new Check("Inloggen bij het portaal",
                     store.isLoggedIn() && !store.passwordInvalid(),
                     !store.isLoggedIn()
                             ? "Nog niet ingelogd."
@@ -138,7 +138,7 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
                             ? "Je wachtwoord werkt niet meer. Zolang dit zo is reageren we niet."
                             : "Werkt.",
                     store.passwordInvalid() ? SetupStep.LOGIN : null);
-            return ListBuilder.listOf(new CheckResult[]{
+            return ListBuilder.listOf(new Check[]{
                     checkResult,
                     checkResult2,
                     r3,

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,7 +152,7 @@ public final class UiState {
         // for the non-null text fields, and Kotlin's shared read-only empty collections, which
         // cannot be added to. Nullable fields get null and the rest get 0 or false. With bit 0
         // clear the given screen is kept, so it must then be non-null.
-        this((mask & 1) != 0 ? OnboardingStep.WELCOME : screen, false, null, "", "", DetectionMode.NOTIFY_ONLY, false, false, 0, EmptySet.INSTANCE, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, 0L, false, null, null, "", false, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, 0L, null, 0, EmptyList.INSTANCE, "", "", false, null, null, EmptyMap.INSTANCE, "", false, null, false, false, Portal.DEFAULT, false, "");
+        this((mask & 1) != 0 ? OnboardingStep.WELCOME : screen, false, null, "", "", DetectionMode.NOTIFY_ONLY, false, false, 0, EmptySet.INSTANCE, EmptyList.INSTANCE, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, 0L, false, null, null, "", false, false, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, 0L, null, 0, EmptyList.INSTANCE, "", "", false, null, null, MapsKt.emptyMap(), "", false, null, false, false, Portal.WONINGHUREN, false, "");
     }
 
     /**
@@ -192,7 +192,7 @@ public final class UiState {
     }
 
     // Each bit of the two masks takes that field from the given state instead of the argument.
-    public static UiState copy$default(UiState uiState, OnboardingStep screen, boolean busy, String error, String loginUsername, String loginPassword, DetectionMode mode, boolean premium, boolean onTrial, int trialDaysLeft, Set regions, List availableRegions, boolean showingCached, SearchProfile profile, List active, List inBehandeling, List newListings, boolean credentialsStale, long lastRunAt, boolean demo, String premiumHintUrl, String bulkProgress, String motivation, boolean hasMotivation, boolean manualReactHint, Chances chances, ArrayList missedRecent, List checks, boolean selfTestRunning, String premiumCode, boolean startingCheckout, long premiumUntil, Boolean checkoutRecurring, int checkoutDays, List tickets, String ticketSubject, String ticketMessage, boolean ticketSending, String ticketError, String checkoutError, Map ticketReplies, String codeInput, boolean redeeming, String redeemError, boolean redeemed, boolean onboarded, Portal portal, boolean portalPreselected, String inBehandelingUrl, int mask1, int mask2) {
+    public static UiState copy(UiState uiState, OnboardingStep screen, boolean busy, String error, String loginUsername, String loginPassword, DetectionMode mode, boolean premium, boolean onTrial, int trialDaysLeft, Set regions, List availableRegions, boolean showingCached, SearchProfile profile, List active, List inBehandeling, List newListings, boolean credentialsStale, long lastRunAt, boolean demo, String premiumHintUrl, String bulkProgress, String motivation, boolean hasMotivation, boolean manualReactHint, Chances chances, ArrayList missedRecent, List checks, boolean selfTestRunning, String premiumCode, boolean startingCheckout, long premiumUntil, Boolean checkoutRecurring, int checkoutDays, List tickets, String ticketSubject, String ticketMessage, boolean ticketSending, String ticketError, String checkoutError, Map ticketReplies, String codeInput, boolean redeeming, String redeemError, boolean redeemed, boolean onboarded, Portal portal, boolean portalPreselected, String inBehandelingUrl, int mask1, int mask2) {
         // Bit n of mask1 stands for field n in declaration order, counting from 0. It runs from
         // screen (bit 0, value 1) to checkoutRecurring (bit 31).
         OnboardingStep copiedScreen = (mask1 & 1) != 0 ? uiState.screen : screen;

@@ -51,10 +51,10 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
         B_2.E(result);
         G3.x_2 _scope = (G3.x_2) scope;
 
-        Context prefsCtx = worker.i;
+        Context prefsCtx = worker.getApplicationContext();
         PortalPrefs prefs = new PortalPrefs(prefsCtx, 17);
         // Ensure notification channels exist before posting any notification
-        Context ctx_app = worker.i;
+        Context ctx_app = worker.getApplicationContext();
         NotificationManager nm = (NotificationManager) ctx_app.getSystemService(NotificationManager.class);
         // Without a NotificationManager no channels are created, and the notifications below may
         // not show.
@@ -74,7 +74,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             cfgRb.q("https://app-host.example/app-config.json");
             cfgRb.m("User-Agent",
                 "Mozilla/5.0 (Linux; Android 13) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Mobile Safari/537.36");
-            R3.z_2 cfgResp = PortalHttp.client.a(cfgRb.g()).e();
+            R3.z_2 cfgResp = NetworkConfig.client.a(cfgRb.g()).e();
             try {
                 if (cfgResp.d()) {
                     R3.A_2 body = cfgResp.o;
@@ -109,7 +109,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             }
         }
 
-        Context ctx_app2 = worker.i;
+        Context ctx_app2 = worker.getApplicationContext();
         PortalPrefs subscription = new PortalPrefs(ctx_app2, 16);
         new SubscriptionSync(subscription).refresh();
         // ► Expiry warning — only within 3 days of expiry, at most once per stage ◄
@@ -123,7 +123,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 // and 1, stage 3 covers days 2 and 3.
                 int days = (int) ((until - System.currentTimeMillis()) / 86400000L);
                 if (days >= 0 && days < 4) {
-                    Context ctx = worker.i;
+                    Context ctx = worker.getApplicationContext();
                     PortalPrefs p = new PortalPrefs(ctx, 17);
                     int stage = days <= 1 ? 1 : 3;
                     r1.b_2 sp = (r1.b_2) p.preferences;
@@ -153,7 +153,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             } catch (Throwable t) { lRaw = B_2.m(t); }
             // A login that throws counts the same as a rejected login.
             loggedIn = ((Boolean) (lRaw instanceof k3.i_2 ? Boolean.FALSE : lRaw)).booleanValue();
-            Context ctx = worker.i;
+            Context ctx = worker.getApplicationContext();
             if (loggedIn) {
                 // The login error notification (id 900) is posted once and stays until a later
                 // successful login cancels it and clears the flag.
@@ -197,7 +197,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
         // newly available items
         Object iRaw;
         try {
-            iRaw = portal.fetchListings();
+            iRaw = portal.fetchReactableOffers();
         } catch (Throwable t) { iRaw = B_2.m(t); }
         List items = (List) (k3.j_2.a(iRaw) == null ? iRaw : null);
 
@@ -236,7 +236,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             while (itSeen.hasNext()) {
                 Object element = itSeen.next();
                 Allocation candidate = (Allocation) element;
-                if (!seen.contains(candidate.getKey())) unseen.add(element);
+                if (!seen.contains(candidate.getIdentifier())) unseen.add(element);
             }
             fresh = unseen;
         }
@@ -249,16 +249,16 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             boolean keep = true;
             // New builds are always kept. The "models" filter applies only to categories that need
             // no motivation, and an empty "models" set keeps every category.
-            if (allocation.isNewBuild()) { }
+            if (allocation.isProject()) { }
             else {
-                CheckCategory cat = allocation.getCategory();
-                if (!cat.requiresMotivation()) {
+                CheckCategory cat = allocation.category();
+                if (!cat.isMotivation()) {
                     Set selected = (Set) store.getStringSet("models", l3.v_2.i);
                     if (selected == null) selected = l3.v_2.i;
                     if (!selected.isEmpty()) {
                         Set selected2 = (Set) store.getStringSet("models", l3.v_2.i);
                         if (selected2 == null) selected2 = l3.v_2.i;
-                        if (!selected2.contains(allocation.getCategory().name())) keep = false;
+                        if (!selected2.contains(allocation.category().name())) keep = false;
                     }
                 }
             }
@@ -266,20 +266,20 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
         }
 
         {
-            Context premiumCtx = worker.i;
-            boolean premium = AppUtils.isSubscriptionActive(premiumCtx, prefs);
-            AlertMode mode = prefs.getAlertMode();
+            Context premiumCtx = worker.getApplicationContext();
+            boolean premium = AppUtils.isSubscribed(premiumCtx, prefs);
+            DetectionMode mode = prefs.getAlertMode();
             // Auto reacting needs an AUTO mode, an active subscription and a successful login in
             // this run. Otherwise every item gets a plain notification.
-            if (mode == AlertMode.NOTIFY_ONLY || !premium || !loggedIn) { mode = AlertMode.NOTIFY_ONLY; }
-            boolean autoReactMode = mode == AlertMode.AUTO_ALL || mode == AlertMode.AUTO_REGIONS;
+            if (mode == DetectionMode.NOTIFY_ONLY || !premium || !loggedIn) { mode = DetectionMode.NOTIFY_ONLY; }
+            boolean autoReactMode = mode == DetectionMode.AUTO_ALL || mode == DetectionMode.AUTO_REGIONS;
             Set reactedRaw = (Set) store.getStringSet("reacted", l3.v_2.i);
             Set reacted = l3.l_2.B0((Iterable) (reactedRaw != null ? reactedRaw : l3.v_2.i));
 
             // Motivation is loaded only in auto modes. A null here also blocks the react branch
             // below, even in an auto mode.
-            String motivation = autoReactMode ? portal.loadMotivation() : null;
-            String mEM = portal.motivationFor(prefs.getMotivation());
+            String motivation = autoReactMode ? portal.fetchInitialData() : null;
+            String mEM = portal.textOrDefault(prefs.getMotivation());
 
             // remember lottery listing IDs regardless of whether we message them
             Set lotteriesRaw = (Set) store.getStringSet("lotteries", l3.v_2.i);
@@ -290,7 +290,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 while (itf.hasNext()) {
                     Object element = itf.next();
                     Allocation candidate = (Allocation) element;
-                    if (candidate.getCategory() == CheckCategory.LOTING) lotteryItems.add(element);
+                    if (candidate.category() == CheckCategory.LOTING) lotteryItems.add(element);
                 }
                 Iterator itL = lotteryItems.iterator();
                 while (itL.hasNext()) {
@@ -311,10 +311,10 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 // when F3.j_2.e0 is true for it, and the count is left out when getUnitCount is
                 // null.
                 sb.append(item.getAddress());
-                String cityx = item.getCity();
+                String cityx = item.getCityName();
                 if (!F3.j_2.e0(cityx)) {
                     sb.append(", ");
-                    sb.append(item.getCity());
+                    sb.append(item.getCityName());
                 }
                 Number w = item.getUnitCount();
                 Object wX = w != null ? Integer.valueOf(w.intValue()) : null;
@@ -326,38 +326,38 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 }
                 String title = sb.toString();
 
-                if (item.isNewBuild()) {
-                    Context ctx = worker.i;
+                if (item.isProject()) {
+                    Context ctx = worker.getApplicationContext();
                     // New builds are only notified and never reacted to, whatever the alert mode.
-                    F3.k_2.y(ctx, item.getNotificationId(), title.concat(" \u00b7 nieuwbouw"), portal.detailsUrl(item), premium);
-                } else if (item.getCategory().requiresMotivation() && mEM == null) {
-                    Context ctx = worker.i;
-                    F3.k_2.y(ctx, item.getNotificationId(), title.concat(" \u00b7 motivatie vereist, zet je motivatie in de app"), portal.detailsUrl(item), premium);
+                    F3.k_2.y(ctx, item.getAllocationId(), title.concat(" \u00b7 nieuwbouw"), portal.detailUrl(item), premium);
+                } else if (item.category().isMotivation() && mEM == null) {
+                    Context ctx = worker.getApplicationContext();
+                    F3.k_2.y(ctx, item.getAllocationId(), title.concat(" \u00b7 motivatie vereist, zet je motivatie in de app"), portal.detailUrl(item), premium);
                 } else if (motivation != null && !reacted.contains(key)) {
-                    portal.react(item.getId(), item.getNotificationId(), motivation, item.getCategory().requiresMotivation() ? mEM : null);
-                    boolean success = portal.getReactedIds().contains(item.getId());
+                    portal.submitReaction(item.getId(), item.getAllocationId(), motivation, item.category().isMotivation() ? mEM : null);
+                    boolean success = portal.getActiveObjectIds().contains(item.getId());
                     // The id is marked as reacted whether or not the reaction shows up in
                     // getReactedIds. A failed reaction is therefore never retried; this run posts
                     // a "reageer zelf" notification instead.
                     reacted.add(key);
                     if (success) {
-                        Context ctx = worker.i;
-                        int id = item.getNotificationId();
-                        String link = portal.detailsUrl(item);
+                        Context ctx = worker.getApplicationContext();
+                        int id = item.getAllocationId();
+                        String link = portal.detailUrl(item);
                         F3.k_2.B(ctx, id, new ListingNotification(title, ctx, link, id, premium, 1));
                     } else {
-                        Context ctx = worker.i;
-                        F3.k_2.y(ctx, item.getNotificationId(), title.concat(" \u00b7 reageer zelf"), portal.detailsUrl(item), premium);
+                        Context ctx = worker.getApplicationContext();
+                        F3.k_2.y(ctx, item.getAllocationId(), title.concat(" \u00b7 reageer zelf"), portal.detailUrl(item), premium);
                     }
                 } else {
-                    Context ctx = worker.i;
+                    Context ctx = worker.getApplicationContext();
                     // The rent is cast to int, so cents are dropped; 842.75 is shown as €842.
-                    F3.k_2.y(ctx, item.getNotificationId(), title + " \u00b7 \u20ac" + (int) item.getRent(), portal.detailsUrl(item), premium);
+                    F3.k_2.y(ctx, item.getAllocationId(), title + " \u00b7 \u20ac" + (int) item.getRent(), portal.detailUrl(item), premium);
                 }
                 // Every item that reaches this loop is added to seen, whichever branch ran. No
                 // listing is notified or reacted to twice. Seen uses getKey(), while reacted and
                 // lotteries use the id as a string.
-                seen.add(item.getKey());
+                seen.add(item.getIdentifier());
             }
 
             SharedPreferences.Editor ed5 = store.edit();
@@ -397,7 +397,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                     while (itBuild.hasNext()) {
                         Object element = itBuild.next();
                         Allocation candidate = (Allocation) element;
-                        if (!candidate.isNewBuild()) existingBuilds.add(element);
+                        if (!candidate.isProject()) existingBuilds.add(element);
                     }
                     List slots = existingBuilds;
                     {
@@ -413,9 +413,9 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                             Object doneRaw;
                             try {
                                 {
-                                    List past = portal.fetchApplications(portal.pastReactionsUrl);
-                                    List current = portal.fetchApplications(portal.currentReactionsUrl);
-                                    List pending = portal.fetchApplications(pendingReactionsUrl);
+                                    List past = portal.fetchItems(portal.activeReactionsUrl);
+                                    List current = portal.fetchItems(portal.projectReactionsUrl);
+                                    List pending = portal.fetchItems(pendingReactionsUrl);
                                     List combined = l3.l_2.s0(l3.l_2.s0(past, current), pending);
                                     List appIds = new ArrayList();
                                     Iterator itApp = combined.iterator();
@@ -456,7 +456,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                             }
                             // Entries take the form "id|address, city". The id is the same string
                             // that slotIds and done are checked against.
-                            if (!already) watching.add(sid + "|" + a.getAddress() + ", " + a.getCity());
+                            if (!already) watching.add(sid + "|" + a.getAddress() + ", " + a.getCityName());
                         }
 
                         // keep watched slots that are still listed; record vanished, undone ones as missed
@@ -503,7 +503,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             // offer + lottery result notifications — only with login
             if (loggedIn) {
                 Object aeRaw;
-                try { aeRaw = portal.fetchApplications(pendingReactionsUrl); } catch (Throwable t) { aeRaw = B_2.m(t); }
+                try { aeRaw = portal.fetchItems(pendingReactionsUrl); } catch (Throwable t) { aeRaw = B_2.m(t); }
                 // If fetching pending applications fails, the list is empty and neither offers nor
                 // results are notified this run. They are picked up once a later fetch succeeds.
                 List entries = (List) ((Object) (aeRaw instanceof k3.i_2 ? l3.t_2.i : aeRaw));
@@ -511,7 +511,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                     Set nOff = (Set) store.getStringSet("notifiedOffers", l3.v_2.i);
                     Set notifiedOffers = l3.l_2.B0((Iterable) (nOff != null ? nOff : l3.v_2.i));
                     List offers;
-                    { List offered = new ArrayList(); Iterator itOffer = entries.iterator(); while (itOffer.hasNext()) { Object element = itOffer.next(); if (((ApplicationEntry) element).offered) offered.add(element); } offers = offered; }
+                    { List offered = new ArrayList(); Iterator itOffer = entries.iterator(); while (itOffer.hasNext()) { Object element = itOffer.next(); if (((ApplicationEntry) element).hasPersonalOffer) offered.add(element); } offers = offered; }
                     Iterator io = offers.iterator();
                     while (io.hasNext()) {
                         ApplicationEntry entry = (ApplicationEntry) io.next();
@@ -519,11 +519,11 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                         // Each allocation gets at most one offer notification, tracked in
                         // "notifiedOffers".
                         if (!notifiedOffers.contains(id)) {
-                            Context ctx = worker.i;
-                            String str = entry.address();
+                            Context ctx = worker.getApplicationContext();
+                            String str = entry.getTitle();
                             String detailsUrl = portal.baseUrl + "/mijn-omgeving/mijn-zoektocht/aangeboden-woningen";
                             int eid = entry.allocationId;
-                            String details = entry.details;
+                            String details = entry.deadlineDate;
                             // Offers use allocationId + 100000 and lottery results use
                             // allocationId + 200000, so both notifications for one allocation can
                             // be shown side by side. For example, allocation 4521 gives 104521 and
@@ -541,7 +541,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                     Set nRes = (Set) store.getStringSet("notifiedResults", l3.v_2.i);
                     Set notifiedResults = l3.l_2.B0((Iterable) (nRes != null ? nRes : l3.v_2.i));
                     List results;
-                    { List withResult = new ArrayList(); Iterator itResult = entries.iterator(); while (itResult.hasNext()) { Object element = itResult.next(); if (((ApplicationEntry) element).resultKnown) withResult.add(element); } results = withResult; }
+                    { List withResult = new ArrayList(); Iterator itResult = entries.iterator(); while (itResult.hasNext()) { Object element = itResult.next(); if (((ApplicationEntry) element).positionFinal) withResult.add(element); } results = withResult; }
                     Iterator iq = results.iterator();
                     while (iq.hasNext()) {
                         ApplicationEntry entry = (ApplicationEntry) iq.next();
@@ -549,13 +549,13 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                         // Each allocation gets at most one result notification, tracked in
                         // "notifiedResults".
                         if (!notifiedResults.contains(id)) {
-                            Context ctx = worker.i;
-                            String str = entry.address();
+                            Context ctx = worker.getApplicationContext();
+                            String str = entry.getTitle();
                             // True only when this allocation id was stored as a LOTING listing in
                             // this run or an earlier one. Results for other allocations pass
                             // false.
                             boolean win = lotteries.contains(id);
-                            String detailsUrl = portal.resultDetailsUrl(entry);
+                            String detailsUrl = portal.adUrl(entry);
                             int eid = entry.allocationId;
                             Integer pos = entry.position;
                             F3.k_2.B(ctx, eid + 200000, new LotteryNotifier(win, pos, str, ctx, detailsUrl, eid, premium));

@@ -48,6 +48,8 @@ import kotlin.jvm.internal.Reflection;
 import r0.f0_2;
 
 public final class MainActivity extends m_2 {
+    /** Compose stability flags of this class (unstable). */
+    public static final int STABLE = 8;
     public final q_2 viewModel;
     public final I1.m_2 launcher;
 

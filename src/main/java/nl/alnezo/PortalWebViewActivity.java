@@ -40,6 +40,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PortalWebViewActivity extends m_2 {
+    /** Compose stability flags of this class (unstable). */
+    public static final int STABLE = 8;
 
     public WebView webView;
     public ProgressBar progress;
@@ -156,7 +158,7 @@ public final class PortalWebViewActivity extends m_2 {
         // The back callback is tied to this activity's lifecycle.
         b().a(this, new PortalBackCallback(this));
 
-        F_2 prefs = new F_2(this, 17);
+        common.PortalPrefs prefs = new common.PortalPrefs(this, 17);
 
         if (withSession) {
             d_2 lifecycleScopeHolder = this.i;

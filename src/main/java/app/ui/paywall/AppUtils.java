@@ -868,7 +868,7 @@ public abstract class AppUtils {
         } else {
             layouts.Spacing spacing = Arrangement.DEFAULT;
             screenScaffold(new layouts.SpacedLayout(18, false, new layouts.SpacingAnchor()),
-                    lambdas.ComposableLambdas.create(-2145292169, new app.onboarding.WelcomeContent(onBegin, onBrowse, 2), composer),
+                    lambdas.ComposableLambdas.create(-2145292169, new app.onboarding.OnboardingStartContent(onBegin, onBrowse, 2), composer),
                     app.onboarding.OnboardingSlots.WELCOME_ACTIONS, composer, 438);
         }
         RecomposeScope scope = composer.endRestartGroup();

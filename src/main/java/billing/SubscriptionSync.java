@@ -1,0 +1,8 @@
+package billing;
+
+/** The worker's paywall client, used to refresh the subscription store. */
+public final class SubscriptionSync extends paywall.PaywallClient {
+    public SubscriptionSync(settings.PortalPrefs prefs) {
+        super(prefs);
+    }
+}

@@ -1,0 +1,8 @@
+package data;
+
+/** The view model's paywall/support client, built on the subscription store. */
+public final class DataSource extends paywall.PaywallClient {
+    public DataSource(common.PortalPrefs prefs) {
+        super(prefs);
+    }
+}

@@ -1,0 +1,10 @@
+package prefs;
+
+import android.content.Context;
+
+/** The app's preference store under the name its callers import here; the code is in app.data.PortalPrefs. */
+public class PortalPrefs extends settings.PortalPrefs {
+    public PortalPrefs(Context context, int kind) {
+        super(context, kind);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier (invented name).
+package H;
+
+public interface Applier extends runtime.Applier {}

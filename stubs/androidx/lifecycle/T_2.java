@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.SavedStateViewModelFactory under its R8 name: hands every create on to the real factory.
+package androidx.lifecycle;
+
+import android.app.Application;
+import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public class T_2 implements Y_2 {
+    public final SavedStateViewModelFactory real;
+
+    public T_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {
+        this.real = new SavedStateViewModelFactory(application, owner, defaultArgs);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return real.create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return real.create(modelClass, extras);
+    }
+}

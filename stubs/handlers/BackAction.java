@@ -1,0 +1,6 @@
+// Stand-in for the back action lambda of OnBackPressedDispatcher.addCallback(owner, enabled, onBackPressed) (invented
+// name): a Function1 that receives the callback.
+package handlers;
+
+public interface BackAction extends functions.Callback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.OkHttpClient.Builder (alias of R3.s_2).
+package http;
+
+public class HttpClientBuilder extends R3.s_2 {
+}

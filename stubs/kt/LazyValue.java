@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy.
+package kt;
+
+public interface LazyValue extends kotlin.Lazy {
+}

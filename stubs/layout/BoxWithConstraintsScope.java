@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.
+package layout;
+
+public interface BoxWithConstraintsScope {}

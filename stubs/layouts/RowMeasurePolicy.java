@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (alias; see layout.MeasurePolicy).
+package layouts;
+
+public interface RowMeasurePolicy extends layout.ColumnLayout {}

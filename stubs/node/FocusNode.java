@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (mergesDescendants = shouldMergeDescendantSemantics).
+package node;
+
+public interface FocusNode {
+    boolean mergesDescendants();
+}

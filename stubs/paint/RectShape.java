@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape; full class of the alias group paint.RectShape <- graphics.Shapes, graphics.ShapeDefaults, colors.ColorValue.
+package paint;
+
+public class RectShape implements graphics.ShapeType {
+    /** RectangleShape, under each name the callers read it by. */
+    public static final RectShape RECTANGLE = new RectShape();
+    public static final RectShape rectangle = RECTANGLE, DEFAULT = RECTANGLE;
+
+    protected RectShape() {}
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> (a ComposeUiNode setter type) under its R8 name.
+package q0;
+
+public interface h_2 extends w3.Function2 {
+}

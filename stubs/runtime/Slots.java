@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name; EMPTY = Empty).
+package runtime;
+
+public final class Slots extends ComposerEmpty {
+    public static final RuntimeMarker EMPTY = ComposerEmpty.EMPTY;
+
+    private Slots() {}
+}
