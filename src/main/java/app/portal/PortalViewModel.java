@@ -500,10 +500,10 @@ public final class PortalViewModel extends AndroidViewModel {
 
     /** Reads the current state and retries compareAndSet until the change lands on it. */
     private void updateState(UnaryOperator<UiState> change) {
-        Object previous;
+        UiState previous;
         do {
-            previous = this.state.getValue();
-        } while (!this.state.compareAndSet(previous, change.apply((UiState) previous)));
+            previous = (UiState) this.state.getValue();
+        } while (!this.state.compareAndSet(previous, change.apply(previous)));
     }
 
     /**

@@ -20,7 +20,7 @@ private suspend fun reactToHousingCoroutine(viewModel: PortalViewModel, property
   if (accepted) {
     // Drops only the row with this assignmentId, so the same list no longer offers a reaction to
     // it.
-    viewModel.state.update { it.copy(newListings = it.newListings.filter { row -> row.assignmentId != property.assignmentId }) }
+    viewModel.state.update { it.copy(newListings = it.newListings.filter { row -> (row as ListingRow).assignmentId != property.assignmentId }) }
     viewModel.startSetup()
   } else {
     // On failure the alert for this assignment is set to false and the address is named in the

@@ -190,7 +190,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 SharedPreferences.Editor ed2 = store.edit();
                 ed2.putBoolean("lastRunOk", false);
                 ed2.apply();
-                return new z1.n_2();
+                return new z1.n_2().real;
             }
         }
 
@@ -211,7 +211,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             SharedPreferences.Editor ed4 = store.edit();
             ed4.putBoolean("lastRunOk", false);
             ed4.apply();
-            return new z1.n_2();
+            return new z1.n_2().real;
         }
         Set seenRaw = (Set) store.getStringSet("seen", l3.v_2.i);
         Set seen = l3.l_2.B0((Iterable) (seenRaw != null ? seenRaw : l3.v_2.i));
@@ -578,6 +578,6 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             ed5s.putBoolean("lastRunOk", true);
             ed5s.apply();
         }
-        return new z1.o_2(z1.g_2.c);
+        return new z1.o_2(z1.g_2.c).real;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.G_2;
-import androidx.work.impl.WorkDatabase;
+import workspec.WorkDatabase;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
