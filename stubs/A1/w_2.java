@@ -1,18 +1,11 @@
-// Stand-in for an R8-merged static holder: y(int) / x(double) = Compose TextUnitKt.getSp (the
-// packed long a TextUnit holds), F(T) = kotlin.collections.CollectionsKt.listOf(T), l = kotlin's
-// IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).
+// Stand-in for an R8-merged static holder: y(int) / x(double) = Compose TextUnitKt.getSp (the packed long a
+// TextUnit holds; alias group "TextUnit sp/em", code in units.TextUnits), F(T) = kotlin.collections.CollectionsKt.listOf(T),
+// l = kotlin's IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).
 package A1;
 
-public class w_2 {
+public class w_2 extends units.TextUnits {
     /** Compose TextUnitType.Sp in the high 32 bits of a packed TextUnit. */
-    public static final long UNIT_TYPE_SP = 0x1_0000_0000L;
-    /** Compose TextUnitType.Em. */
-    public static final long UNIT_TYPE_EM = 0x2_0000_0000L;
-
-    /** Packs a TextUnit the way Compose does: unit type bits | raw float bits. */
-    public static long pack(long unitType, float value) {
-        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
-    }
+    public static final long UNIT_TYPE_SP = TYPE_SP;
 
     /** The float value of a packed TextUnit. */
     public static float value(long packed) {
@@ -20,11 +13,11 @@ public class w_2 {
     }
 
     public static long y(int value) {
-        return pack(UNIT_TYPE_SP, (float) value);
+        return sp(value);
     }
 
     public static long x(double value) {
-        return pack(UNIT_TYPE_SP, (float) value);
+        return sp(value);
     }
 
     public static java.util.List F(Object element) {

@@ -2,5 +2,5 @@
 // so a value of this type fits both).
 package flow;
 
-public interface MutableStateFlow extends MutableFlowState {
+public interface MutableStateFlow<T> extends MutableFlowState<T> {
 }

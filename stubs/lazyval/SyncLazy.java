@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl: hands on to the lazy that kotlin.LazyKt.lazy builds.
+// Stand-in for kotlin.SynchronizedLazyImpl (and, built with a mode, UnsafeLazyImpl): hands on to the lazy that kotlin.LazyKt.lazy builds.
 package lazyval;
 
 public class SyncLazy implements LazyValue {
@@ -6,6 +6,11 @@ public class SyncLazy implements LazyValue {
 
     public SyncLazy(kotlin.jvm.functions.Function0 initializer) {
         this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** lazy(mode, initializer); NONE is the unsynchronized form. */
+    public SyncLazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = kotlin.LazyKt.lazy(mode, initializer);
     }
 
     @Override

@@ -44,6 +44,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return m(scope(value), completion(completion));
     }
 
+    /** This body as a plain Function2 that starts a fresh copy through create() (which wraps scope and completion),
+     *  for callers that would otherwise call invoke with kotlinx's own scope and continuation. */
+    public kotlin.jvm.functions.Function2<Object, Object, Object> viaCreate() {
+        return (value, completion) -> ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /** The completion as every renamed Continuation type. */
     public static o3.d_2 completion(Continuation c) {
         return c == null || c instanceof i_2 || c instanceof Completion ? (o3.d_2) c : new Completion(c);

@@ -33,11 +33,11 @@ public final class ReferrerCallback implements kotlin.jvm.functions.Function1 {
             keep &= ~(7 << 13);
         }
         if (referral.code != null) keep &= ~(1 << 8);
-        Object previous;
+        UiState previous;
         UiState next;
         do {
             previous = viewModel.state.getValue();
-            next = UiState.copy((UiState) previous, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, referral.code, false, null, false, false, portal, true, viewModel.regionRepository.pendingPageUrl(), -1, keep);
+            next = UiState.copy(previous, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, referral.code, false, null, false, false, portal, true, viewModel.regionRepository.pendingPageUrl(), -1, keep);
         } while (!viewModel.state.compareAndSet(previous, next));
         return kotlin.Unit.INSTANCE;
     }

@@ -184,7 +184,7 @@ abstract class AlnezoScreens {
                     for (signature in signatures) {
                         certificates.add(signature.toByteArray())
                     }
-                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null

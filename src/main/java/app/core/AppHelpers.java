@@ -20,4 +20,31 @@ public final class AppHelpers {
         }
         return null;
     }
+
+    /** kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer), which R8 merged into this class. */
+    public static kt.LazyValue createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new lazyval.SyncLazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    // ---- Settings composables under the names their callers use; each hands on to automation.AutomationSettingsScreen.
+
+    public static void SettingsScreen(app.portal.UiState state, kotlin.jvm.functions.Function1 setMode,
+            kotlin.jvm.functions.Function2 toggleRegion, kotlin.jvm.functions.Function1 setMotivation,
+            kotlin.jvm.functions.Function0 onPortal, kotlin.jvm.functions.Function0 onDiagnostics,
+            kotlin.jvm.functions.Function0 onSupport, kotlin.jvm.functions.Function0 onUpgrade,
+            kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onSignOut,
+            kotlin.jvm.functions.Function0 onHome, H.s_2 composer, int changed, int changed1) {
+        automation.AutomationSettingsScreen.show(state, setMode, toggleRegion, setMotivation, onPortal, onDiagnostics, onSupport,
+                onUpgrade, onBattery, onSignOut, onHome, composer, changed, changed1);
+    }
+
+    public static void AutoReplySection(String title, boolean enabled, kotlin.jvm.functions.Function1 onToggle, H.s_2 composer,
+            int changed) {
+        automation.AutomationSettingsScreen.AutoReplySection(title, enabled, onToggle);
+    }
+
+    public static void ToggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, H.s_2 composer,
+            int changed) {
+        automation.AutomationSettingsScreen.ToggleRow(label, checked, onToggle);
+    }
 }

@@ -133,4 +133,9 @@ public abstract class AppTheme {
             recomposeScope.d = new AppThemeRecompose(darkTheme, content, changed);
         }
     }
+
+    /** The app's themed surface under the name its callers use: hands on to theme. */
+    public static final void ThemedSurface(boolean darkTheme, P.a_2 content, H.s_2 composer, int changed) {
+        theme(darkTheme, content, composer, changed);
+    }
 }

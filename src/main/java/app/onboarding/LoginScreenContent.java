@@ -222,8 +222,8 @@ public final class LoginScreenContent implements Content3 {
             Dp usernameSpacing = CornerShapes.rounded(innerPadding);
             TextOptions usernameOptions = new TextOptions(0, 1, 6, 112);
             Action1 usernameCallback = (Action1) usernameAction;
-            ColorPair usernameLabel = AuthComposables.usernameLabel;
-            ColorPair usernameHint = AuthComposables.usernameHint;
+            ColorPair usernameLabel = AuthComposables.usernameLabelLambda;
+            ColorPair usernameHint = AuthComposables.usernameHintLambda;
             OutlinedField.render(state.loginUsername, usernameCallback, fillElement, false, false, null, usernameLabel, null, null, null, null, null, usernameHint, false, null,
                     usernameOptions, null, true, 0, 0, null, usernameSpacing, null, composer, 1573248, 12583296, 0, 6123448);
             composer.startReplaceableGroup(-1971779259);
@@ -244,7 +244,7 @@ public final class LoginScreenContent implements Content3 {
             Transform transform = new Transform();
             TextOptions passwordOptions = new TextOptions(7, 7, 115);
             Action1 passwordCallback = (Action1) passwordAction;
-            ColorPair passwordLabel = AuthComposables.passwordLabel;
+            ColorPair passwordLabel = AuthComposables.passwordLabelLambda;
             OutlinedField.render(state.loginPassword, passwordCallback, fillElement, false, false, null, passwordLabel, null, null, null, null, null, null, false, transform,
                     passwordOptions, null, true, 0, 0, null, passwordSpacing, null, composer, 1573248, 12779520, 0, 6111160);
             ComposeHelpers.Icon(null, composer, 6);

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements w3.e_2 {
         // The passed int is only unboxed, so it must be an Integer. The flags sent on are the
         // captured changedFlags with bit 0 forced on, run through H.d_2.W.
         int updatedFlags = H.d_2.W(this.changedFlags | 1);
-        PremiumUtils.premiumScreen(this.state, this.onConfirm, this.onSelect, this.onDismiss, this.onRetry, this.onSkip, composer, updatedFlags);
+        redeem.RedeemScreen.show(this.state, this.onConfirm, this.onSelect, this.onDismiss, this.onRetry, this.onSkip, composer, updatedFlags);
         return k3.n_2.a;
     }
 }

@@ -66,7 +66,7 @@ public final class PortalViewModel extends AndroidViewModel {
     public PortalClient regionRepository;
     public boolean ready;
     public final Trigger refreshTrigger;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<UiState> state;
     public final ReadOnlyStateFlow uiState;
 
     public long timestamp;

@@ -647,7 +647,7 @@ public abstract class PremiumUtils {
             checkItem("Binnen minuten na publicatie", composer, 6);
             checkItem("De posities van al je reacties bij elkaar", composer, 6);
             composer.startReplaceGroup(-799110854);
-            String buyError = state.buyError;
+            String buyError = state.checkoutError;
             if (buyError != null) {
                 TextLabel.show(buyError, null, AppTheme.colors(composer).error, UnitFactory.sp(14), null, null, null,
                         0L, null, null, UnitFactory.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

@@ -1059,4 +1059,55 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- The app's small composables under the names their callers use; each hands on to a member above.
+
+    /** A Function0 as the Callback type the onboarding composables take. */
+    private static functions.Callback callback(kotlin.jvm.functions.Function0 action) {
+        return ignored -> action.invoke();
+    }
+
+    public static void LogoHeader(String label, Composer composer, int changed) {
+        headerBadge(label, composer, changed);
+    }
+
+    public static void ModeOption(String title, String subtitle, String caption, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        optionCard(title, subtitle, caption, selected, callback(onClick), composer, changed);
+    }
+
+    public static void CardRow(String title, String subtitle, String caption, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        optionCard(title, subtitle, caption, selected, callback(onClick), composer, changed);
+    }
+
+    public static void PermissionsScreen(kotlin.jvm.functions.Function0 onRequestNotifications,
+            kotlin.jvm.functions.Function0 onRequestBatteryExemption, kotlin.jvm.functions.Function0 onHome,
+            Composer composer, int changed) {
+        permissionsScreen(callback(onRequestNotifications), callback(onRequestBatteryExemption), callback(onHome),
+                composer, changed);
+    }
+
+    public static void BucketScreen(UiState state, PortalViewModel vm, kotlin.jvm.functions.Function0 onChangePortal,
+            Composer composer, int changed) {
+        portalScreen(state, vm, callback(onChangePortal), composer, changed);
+    }
+
+    public static void TripsScreen(UiState state, PortalViewModel vm, kotlin.jvm.functions.Function0 onNext,
+            Composer composer, int changed) {
+        loginScreen(state, vm, callback(onNext), composer, changed);
+    }
+
+    /** The two slots of an onboarding card, body first. */
+    public static void ActionCard(layouts.CardContent scope, lambdas.ComposableLambda body,
+            lambdas.ComposableLambda actions, Composer composer, int changed) {
+        body.invoke(composer, 6);
+        actions.invoke(composer, 6);
+    }
+
+    /** The welcome screen's "Begin" and "Bekijk eerst het aanbod" buttons. */
+    public static void BeginBrowseButtons(kotlin.jvm.functions.Function0 onBegin, kotlin.jvm.functions.Function0 onBrowse,
+            Composer composer, int changed) {
+        new app.onboarding.OnboardingStartContent(onBegin, (k3.Function) onBrowse, 2).invoke(runtime.UiScope.INSTANCE, composer, changed);
+    }
 }

@@ -1,0 +1,20 @@
+package app.onboarding;
+
+/** Restart lambda of AppTheme.theme. */
+public final class AppThemeRecompose implements w3.e_2 {
+    private final boolean darkTheme;
+    private final P.a_2 content;
+    private final int changed;
+
+    public AppThemeRecompose(boolean darkTheme, P.a_2 content, int changed) {
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        AppTheme.theme(darkTheme, content, (H.s_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding;
+
+/**
+ * Bottom slot of two onboarding screens: one primary button that runs onNext. Kind 3 is the
+ * how-it-works screen ("Volgende"), kind 4 the mode screen ("Klaar").
+ */
+public final class NextButtonContent implements w3.Function3 {
+    private final functions.Callback onNext;
+    private final int kind;
+
+    public NextButtonContent(functions.Callback onNext, int kind) {
+        this.onNext = onNext;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        components.OnboardingComponents.PrimaryButton(kind == 3 ? "Volgende" : "Klaar", null, false, onNext,
+                (runtime.Composer) composer, 6, 6);
+        return kotlin.Unit.INSTANCE;
+    }
+}

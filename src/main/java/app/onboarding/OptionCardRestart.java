@@ -1,0 +1,28 @@
+package app.onboarding;
+
+/** Restart lambda of AppUtils.optionCard. */
+public final class OptionCardRestart implements w3.e_2 {
+    private final String title;
+    private final String subtitle;
+    private final String caption;
+    private final boolean selected;
+    private final functions.Callback onClick;
+    private final int changed;
+
+    public OptionCardRestart(String title, String subtitle, String caption, boolean selected, functions.Callback onClick,
+            int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        app.ui.paywall.AppUtils.optionCard(title, subtitle, caption, selected, onClick, (runtime.Composer) composer,
+                changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the alignment lambda of Arrangement.spacedBy(space, Alignment.CenterVertically): (size, layoutDirection) -> offset of the centred content.
+package layouts;
+
+public final class SpacingAnchor implements w3.Function2 {
+    public SpacingAnchor() {}
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Math.round(((Number) size).intValue() / 2f);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the pointerInput block (a suspend lambda) feeding a selection handle's drag observer; no gestures run, so it ends at once.
+package selection;
+
+public final class ToggleLabelCallback implements functions.PointerBlock {
+    public final textinput.DragObserver observer;
+
+    public ToggleLabelCallback(textinput.DragObserver observer, kotlin.coroutines.Continuation<?> completion) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
