@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (alias of w3.Function2: implement invoke(a, b)).
 package functions;
 
-public interface Content2 extends w3.Function2 {
+public interface Content2 extends Func2 {
 }

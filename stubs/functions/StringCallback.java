@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias of w3.Function1: implement invoke(x)).
 package functions;
 
-public interface StringCallback extends w3.Function1 {
+public interface StringCallback extends Action1 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (space, rtlMirror, alignment); the one arrangement value class.
 package layouts;
 
-public class SpacedLayout extends Arrangement implements s.e_2 {
+public class SpacedLayout extends Arrangement implements layout.LayoutParams {
     public final boolean rtlMirror;
     /** The alignment function of the spaced arrangement, or null. */
     public final Object alignment;

@@ -34,7 +34,7 @@ import app.portal.Ticket;
  */
 public class PaywallClient {
     public final store.PortalPrefs prefs;
-    private final OkHttpClient http = new OkHttpClient.Builder().callTimeout(20L, TimeUnit.SECONDS).build();
+    private static final OkHttpClient http = new OkHttpClient.Builder().callTimeout(20L, TimeUnit.SECONDS).build();
     private static final MediaType JSON = MediaType.get("application/json");
     /** The server's answer to the last post, read by isEntitled(). */
     private JSONObject answer;

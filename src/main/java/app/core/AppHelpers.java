@@ -26,6 +26,11 @@ public final class AppHelpers {
         return new lazyval.SyncLazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
+    /** LayoutCoordinates.visibleBounds (Compose), which R8 merged into this class; the stand-in measures nothing: an empty Rect. */
+    public static geometry.Bounds toRectBounds(coords.LayoutCoords coordinates) {
+        return new Z.d_2(0f, 0f, 0f, 0f);
+    }
+
     // ---- Settings composables under the names their callers use; each hands on to automation.AutomationSettingsScreen.
 
     public static void SettingsScreen(app.portal.UiState state, kotlin.jvm.functions.Function1 setMode,

@@ -447,7 +447,7 @@ public abstract class PremiumUtils {
             // The error text sits in its own replace group, so showing or hiding it does not shift
             // the slots of the button and hint that follow.
             composer.startReplaceGroup(2066011096);
-            String error = uiState.checkoutError;
+            String error = uiState.redeemError;
             if (error != null) {
                 TextLabel.show(error, null, ((ColorPalette) composer.consume(paletteLocal)).error, UnitFactory.sp(14),
                         null, null, null, 0L, null, null, UnitFactory.sp(20), 0, false, 0, 0, null, null, composer,

@@ -23,5 +23,3 @@ value class Color(val value: ULong) {
 
 /** Color(0xAARRGGBB). */
 fun Color(color: Long): Color = Color(a0.J_2.c(color).toULong())
-
-fun Color(color: Int): Color = Color(a0.J_2.c(color.toLong() and 0xffffffffL).toULong())

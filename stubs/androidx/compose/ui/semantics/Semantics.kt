@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics SemanticsConfiguration (a thin Kotlin face of semantics.SemanticsConfig) and SemanticsPropertyKey.
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String) {
-    override fun toString(): String = "SemanticsPropertyKey: $name"
-}
+class SemanticsPropertyKey<T>(val name: String)
 
 open class SemanticsConfiguration : semantics.SemanticsConfig() {
     /** The value set for key (null included), else defaultValue(). */

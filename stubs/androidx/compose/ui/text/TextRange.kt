@@ -8,5 +8,3 @@ value class TextRange(val packed: Long) {
     val min: Int get() = minOf(start, end)
     val max: Int get() = maxOf(start, end)
 }
-
-fun TextRange(start: Int, end: Int): TextRange = TextRange((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))

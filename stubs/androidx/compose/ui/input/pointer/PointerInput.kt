@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer scope types (PointerInputScope, AwaitPointerEventScope, PointerEvent); no gesture engine feeds them.
 package androidx.compose.ui.input.pointer
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main, Final }
 
 class PointerInputChange(val pressed: Boolean)
 

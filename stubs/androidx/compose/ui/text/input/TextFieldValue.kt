@@ -3,4 +3,4 @@ package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.TextRange
 
-class TextFieldValue(val text: String = "", val selection: TextRange = TextRange(text.length, text.length))
+class TextFieldValue(val text: String, val selection: TextRange)

@@ -1,0 +1,28 @@
+// Stand-in for the R8 restart lambda of AppUtils.contentPane (two merged lambdas; kind tells them apart): composes the pane again.
+package content;
+
+public final class ContentRestart implements w3.Function2 {
+    private final ContentHolder holder;
+    private final functions.Callback onClick;
+    private final ui.Modifier modifier;
+    private final select.PaneController controller;
+    private final int changed;
+    public final int kind;
+
+    public ContentRestart(ContentHolder holder, functions.Callback onClick, ui.Modifier modifier,
+            select.PaneController controller, int changed, int kind) {
+        this.holder = holder;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.controller = controller;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui.paywall.AppUtils.contentPane(holder, onClick, modifier, controller, (runtime.Composer) composer,
+                runtime.ComposerOps.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

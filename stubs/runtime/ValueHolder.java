@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (invented name).
+package runtime;
+
+public interface ValueHolder extends State {}

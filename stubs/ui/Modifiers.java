@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; members in T.a_2).
+package ui;
+
+public final class Modifiers extends T.a_2 {
+    private Modifiers() {}
+}
