@@ -74,10 +74,12 @@ fun LazyListScope.listingsScreenItems(
             item { OnboardingStartContent(upgrade, dismiss, 0).invoke(UiScope.INSTANCE, UiComposer.current(), 0) }
         }
     }
-    val message = state.error ?: state.bulkProgress
-    if (message != null) {
-        item { Text(text = message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium) }
+    val error = state.error
+    if (error != null) {
+        item { Text(text = error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium) }
     }
+    val progress = state.bulkProgress
+    if (progress != null) item { BodyCaption(text = progress) }
 
     if (!state.demo) {
         val offers = state.active.filter { (it as ReactionRow).hasOffer }

@@ -9,6 +9,9 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,8 @@ public class Launcher {
         PortalServer server = PortalServer.start();
         try {
             AlnezoApp app = (AlnezoApp) org.robolectric.RuntimeEnvironment.getApplication();
+            // Robolectric runs no androidx.startup provider: WorkManager gets its default set-up here.
+            if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
             System.out.println("== Notification channels:");
             for (NotificationChannel c : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
                 System.out.println("  " + c.getId() + " \"" + c.getName() + "\" importance " + c.getImportance());

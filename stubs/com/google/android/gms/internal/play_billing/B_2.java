@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: k = kotlin.io.CloseableKt.closeFinally, l = kotlin.comparisons.compareValues,
 // m/E = kotlin Result createFailure/throwOnFailure, a = Compose Size(width, height) packed into a long;
-// v and w are the app's own portal-link helpers. (A = TextStyle resolveDefaults and the composables c/e/f come with the Compose work.)
+// A = Compose TextStyle resolveDefaults; v and w are the app's own portal-link helpers, c/e/f the app's support-screen
+// composables (the block at the end).
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
