@@ -1,7 +1,10 @@
 package nl.alnezo;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +12,10 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: Robolectric builds the app as Android would (AlnezoApp, then MainActivity created,
  * started and resumed) against the stand-in portal and paywall servers, and prints the screen.
- * Steps come from -Dsteps, separated by ";": "click:LABEL", "type:LABEL=TEXT", "back", "recreate".
+ * Steps come from -Dsteps, separated by ";": "click:LABEL", "type:LABEL=TEXT", "back", "recreate",
+ * "work" (the scheduled background checks run now);
+ * -Dlink=URI starts MainActivity with that deep link. Posted notifications are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -37,13 +44,17 @@ public class Launcher {
         PortalServer server = PortalServer.start();
         try {
             AlnezoApp app = (AlnezoApp) org.robolectric.RuntimeEnvironment.getApplication();
-            // Robolectric runs no androidx.startup provider: WorkManager gets its default set-up here.
-            if (!WorkManager.isInitialized()) WorkManager.initialize(app, new Configuration.Builder().build());
+            // Robolectric runs no androidx.startup provider: WorkManager is set up here, with a test
+            // driver so that the step "work" can run the scheduled checks now.
+            WorkManagerTestInitHelper.initializeTestWorkManager(app);
             System.out.println("== Notification channels:");
             for (NotificationChannel c : app.getSystemService(NotificationManager.class).getNotificationChannels()) {
                 System.out.println("  " + c.getId() + " \"" + c.getName() + "\" importance " + c.getImportance());
             }
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            String link = System.getProperty("link");
+            Intent intent = link == null ? null
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, MainActivity.class);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
             print("start", controller.get());
             String steps = System.getProperty("steps", "");
             for (String step : steps.split(";")) {
@@ -63,11 +74,26 @@ public class Launcher {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                 } else if (step.equals("recreate")) {
                     controller.recreate();
+                } else if (step.equals("work")) {
+                    runScheduledWork(app);
                 }
                 print(step, controller.get());
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** Time passes: the enqueued background work whose turn it is runs now. */
+    private static void runScheduledWork(AlnezoApp app) throws Exception {
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        for (String name : new String[] {"woning_poll", "woning_selftest"}) {
+            for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()) {
+                if (info.getState().isFinished()) continue;
+                driver.setAllConstraintsMet(info.getId());
+                if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
+                else driver.setInitialDelayMet(info.getId());
+            }
         }
     }
 
@@ -85,6 +111,11 @@ public class Launcher {
         lines(activity.getWindow().getDecorView(), lines);
         System.out.println("== " + step);
         for (String line : lines) System.out.println("  " + line);
+        NotificationManager nm = activity.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            System.out.println("  (notification) " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
     }
 
     private static void lines(View v, List<String> out) {
