@@ -52,6 +52,7 @@ public final class ViewBuilder {
                 if (node.children.isEmpty()) {
                     Button button = new Button(context);
                     button.setText(node.text);
+                    button.setClickable(false);
                     view = button;
                     break;
                 }
@@ -65,7 +66,7 @@ public final class ViewBuilder {
                 break;
         }
         Object click = node.clickHandler();
-        if (click != null) {
+        if (click != null && node.enabled) {
             view.setOnClickListener(v -> UiNode.call0(click));
             view.setClickable(true);
         }

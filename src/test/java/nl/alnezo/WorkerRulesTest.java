@@ -1,0 +1,142 @@
+package nl.alnezo;
+
+import static nl.alnezo.TestSupport.*;
+import static nl.alnezo.WorkerJobTest.PASSWORD;
+import static nl.alnezo.WorkerJobTest.USER;
+import static nl.alnezo.WorkerJobTest.ctx;
+import static nl.alnezo.WorkerJobTest.listing;
+import static nl.alnezo.WorkerJobTest.onboarded;
+import static nl.alnezo.WorkerJobTest.runWorker;
+import static nl.alnezo.WorkerJobTest.store;
+import static nl.alnezo.WorkerJobTest.text;
+import static nl.alnezo.WorkerJobTest.title;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.service.notification.StatusBarNotification;
+import app.onboarding.BoundReference;
+import app.portal.Check;
+import app.portal.DetectionMode;
+import app.portal.PortalViewModel;
+import app.portal.SetupStep;
+import java.util.Collections;
+import java.util.TreeSet;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import portalserver.PortalServer;
+import portalserver.Site;
+
+/** Issue 5: the worker's rules (regions, models, motivation, premium, failed reactions, once-only results) and blocked notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerRulesTest {
+    PortalServer server;
+    Site site;
+    NotificationManager nm;
+
+    @Before
+    public void setUp() throws Exception {
+        server = server();
+        site = server.site("woninghuren");
+        server.addAccount(USER, PASSWORD, 30, 1, 30000, null);
+        nm = ctx().getSystemService(NotificationManager.class);
+    }
+
+    TreeSet<Integer> notifiedIds() {
+        TreeSet<Integer> ids = new TreeSet<>();
+        for (StatusBarNotification n : nm.getActiveNotifications()) {
+            ids.add(n.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void regionsMatchByRegioOrByCity() throws Exception {
+        site.addListing(listing(90101, "reactiedatum")); // regio Testregio
+        site.addListing(listing(90102, "reactiedatum").put("regio", new JSONObject().put("name", "Achterhoek"))
+                .put("city", new JSONObject().put("name", "Oosterdorp")));
+        site.addListing(listing(90103, "reactiedatum").put("regio", new JSONObject().put("name", "Achterhoek")));
+        PortalViewModel vm = viewModel();
+        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j("Oosterdorp", true);
+        onboarded(DetectionMode.NOTIFY_ONLY); // adds Testregio
+        runWorker();
+        assertEquals("[90101, 90102]", notifiedIds().toString());
+    }
+
+    @Test
+    public void modelFilterSparesMotivationListings() throws Exception {
+        site.addListing(listing(90111, "reactiedatum"));
+        site.addListing(listing(90112, "random"));
+        site.addListing(listing(90113, "motivatie"));
+        onboarded(DetectionMode.NOTIFY_ONLY);
+        // No screen of this version writes "models"; the worker reads it as the chosen selection models.
+        store().edit().putStringSet("models", Collections.singleton("LOTING")).commit();
+        runWorker();
+        assertEquals("[90112, 90113]", notifiedIds().toString());
+        assertTrue(store().getStringSet("lotteries", null).contains("90112"));
+    }
+
+    @Test
+    public void motivationSetInTheAppIsSentWithTheReaction() throws Exception {
+        site.addListing(listing(90121, "motivatie"));
+        PortalViewModel vm = onboarded(DetectionMode.AUTO_ALL);
+        vm.setMotivation("Ik werk in Testdorp en zoek een woning dichtbij.");
+        runWorker();
+        assertEquals("Ik werk in Testdorp en zoek een woning dichtbij.", server.reactionsOf(USER).get(0).getString("motivatie"));
+        assertEquals("Gereageerd voor je", title(shadowOf(nm).getNotification(90121)));
+    }
+
+    @Test
+    public void autoModeWithoutPremiumOnlyNotifies() throws Exception {
+        site.addListing(listing(90131, "reactiedatum"));
+        PortalViewModel vm = viewModel();
+        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j("Testregio", true);
+        vm.setMode(DetectionMode.AUTO_ALL);
+        logIn(vm, USER, PASSWORD); // onboarding not finished: no trial, billing answers unpaid
+        runWorker();
+        assertTrue(server.reactionsOf(USER).isEmpty());
+        assertEquals("Nieuwe woning voor jou", title(shadowOf(nm).getNotification(90131)));
+    }
+
+    @Test
+    public void refusedReactionAsksToReactYourselfAndIsNotRetried() throws Exception {
+        site.addListing(listing(90141, "reactiedatum").put("closingDate", "-1h")); // the portal refuses: closed
+        onboarded(DetectionMode.AUTO_ALL);
+        runWorker();
+        assertEquals("Teststraat 90141, Testdorp \u00b7 reageer zelf", text(shadowOf(nm).getNotification(90141)));
+        assertTrue(store().getStringSet("reacted", null).contains("90141"));
+    }
+
+    @Test
+    public void finalPositionIsNotifiedOnce() throws Exception {
+        site.addListing(listing(90151, "reactiedatum"));
+        site.addListing(listing(90152, "random"));
+        onboarded(DetectionMode.NOTIFY_ONLY);
+        runWorker(); // records 90152 as a lottery
+        nm.cancelAll();
+        server.setPosition(USER, 90151, 3, true);
+        server.setPosition(USER, 90152, 12, true);
+        runWorker();
+        assertEquals("Je positie is definitief", title(shadowOf(nm).getNotification(290151)));
+        assertEquals("Teststraat 90151 \u00b7 je bent nummer 3", text(shadowOf(nm).getNotification(290151)));
+        assertEquals("Uitslag van de loting", title(shadowOf(nm).getNotification(290152)));
+        nm.cancelAll();
+        runWorker();
+        assertEquals("[]", notifiedIds().toString());
+    }
+
+    @Test
+    public void blockedNotificationsAreReported() throws Exception {
+        PortalViewModel vm = viewModel();
+        shadowOf(nm).setNotificationsEnabled(false);
+        action(9, vm); // test notification
+        assertEquals("Je telefoon houdt meldingen tegen. Zet ze aan bij \"Meldingen\" hierboven, anders mis je woningen.", state(vm).error);
+        await(vm, s -> s.checks != null && !s.checks.isEmpty());
+        Check first = (Check) state(vm).checks.get(0);
+        assertFalse(first.ok);
+        assertEquals(SetupStep.NOTIFICATIONS, first.action);
+    }
+}
