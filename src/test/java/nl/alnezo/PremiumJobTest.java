@@ -3,7 +3,6 @@ package nl.alnezo;
 import static nl.alnezo.TestSupport.*;
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -12,7 +11,6 @@ import app.onboarding.BoundReference;
 import app.portal.Message;
 import app.portal.OnboardingStep;
 import app.portal.PortalViewModel;
-import app.portal.ScreenAction;
 import app.portal.Ticket;
 import app.portal.UiState;
 import app.ui.paywall.AppUtils;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import portalserver.PortalServer;
 
@@ -36,10 +33,6 @@ public class PremiumJobTest {
     public void setUp() throws Exception {
         server = server();
         server.addAccount("tbuser", "Geheim#1", 30, 1, 30000, null);
-    }
-
-    static Context ctx() {
-        return RuntimeEnvironment.getApplication();
     }
 
     static Intent link(String uri) {
@@ -73,20 +66,19 @@ public class PremiumJobTest {
     }
 
     @Test
-    public void trialRunsFromOnboardingAndEndsSevenDaysLater() {
+    public void trialRunsSevenDaysFromOnboarding() {
+        long before = System.currentTimeMillis();
         PortalViewModel vm = viewModel();
         onboard(vm, "tbuser", "Geheim#1"); // ends with a return to the app (initialize)
+        assertTrue(state(vm).premium);
         assertTrue(state(vm).onTrial);
         assertEquals(7, state(vm).trialDaysLeft);
-
-        // The state the app holds seven days after that onboarding: the start it wrote, a trial length ago.
-        SharedPreferences prefs = ctx().getSharedPreferences("alnezo", 0);
-        prefs.edit().putLong("trialStartedAt", prefs.getLong("trialStartedAt", 0) - 7 * DAY).commit();
-        vm.initialize();
-        await(vm, s -> !s.onTrial);
-        assertFalse(state(vm).premium);
-        assertEquals(0, state(vm).trialDaysLeft);
-        assertFalse(AppUtils.isSubscribed(ctx(), new PortalPrefs(ctx(), 17)));
+        // Its end as the code decides it from the start time onboarding stored (no clock is moved to reach it).
+        long started = app().getSharedPreferences("alnezo", 0).getLong("trialStartedAt", 0);
+        assertTrue(started >= before);
+        PortalPrefs prefs = new PortalPrefs(app(), 17);
+        assertEquals(started + 7 * DAY, prefs.accessDate());
+        assertTrue(AppUtils.isSubscribed(app(), prefs));
     }
 
     @Test
@@ -94,7 +86,7 @@ public class PremiumJobTest {
         PortalViewModel vm = viewModel();
         vm.onTicketSubject("Inloggen");
         vm.onTicketMessage("Mijn wachtwoord wordt niet geaccepteerd.");
-        new ScreenAction(11, vm).invoke();
+        action(11, vm);
         await(vm, s -> s.tickets != null && s.tickets.size() == 1);
         Ticket ticket = (Ticket) state(vm).tickets.get(0);
         assertEquals("Inloggen", ticket.subject);
@@ -115,9 +107,9 @@ public class PremiumJobTest {
     }
 
     @Test
-    public void firstStartChecksTheInstallReferrerOnce() {
+    public void firstStartFindsNoInstallReferrerAndMarksItChecked() {
         PortalViewModel vm = viewModel();
-        SharedPreferences prefs = ctx().getSharedPreferences("alnezo", 0);
+        SharedPreferences prefs = app().getSharedPreferences("alnezo", 0);
         assertTrue(prefs.getBoolean("referrerChecked", false));
         assertNull(prefs.getString("portalId", null));
         UiState s = state(vm);

@@ -6,27 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.testing.TestListenableWorkerBuilder;
 import app.onboarding.BoundReference;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import app.portal.Check;
 import app.portal.DetectionMode;
 import app.portal.PortalViewModel;
-import app.portal.ScreenAction;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import portalserver.PortalServer;
 
 /** Issue 5, J27/J28: the background worker and its scheduling, against the stand-in portal. */
@@ -40,7 +35,7 @@ public class WorkerJobTest {
     public void setUp() throws Exception {
         server = server();
         server.addAccount(USER, PASSWORD, 30, 1, 30000, null);
-        nm = ctx().getSystemService(NotificationManager.class);
+        nm = app().getSystemService(NotificationManager.class);
     }
 
     /** A rental listing in "Testregio" (the data file's listings are in Twente, outside it). */
@@ -53,21 +48,18 @@ public class WorkerJobTest {
                 .put("closingDate", "+3d").put("urlKey", "teststraat-" + id);
     }
 
+    /** Ticks a region on the settings screen (toggleRegion). */
+    static void chooseRegion(PortalViewModel vm, String region) {
+        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j(region, true);
+    }
+
     /** Onboards USER in mode, with region "Testregio" chosen the way the settings screen does. */
     static PortalViewModel onboarded(DetectionMode mode) {
         PortalViewModel vm = viewModel();
-        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j("Testregio", true);
+        chooseRegion(vm, "Testregio");
         vm.setMode(mode);
         onboard(vm, USER, PASSWORD);
         return vm;
-    }
-
-    static Context ctx() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static ListenableWorker.Result runWorker() throws Exception {
-        return TestListenableWorkerBuilder.from(ctx(), WoningWorker.class).build().startWork().get(60, TimeUnit.SECONDS);
     }
 
     List<Notification> posted() {
@@ -83,7 +75,7 @@ public class WorkerJobTest {
     }
 
     static SharedPreferences store() {
-        return ctx().getSharedPreferences("alnezo", 0);
+        return app().getSharedPreferences("alnezo", 0);
     }
 
     @Test
@@ -171,11 +163,16 @@ public class WorkerJobTest {
         nm.cancelAll();
         runWorker();
         assertNull(shadowOf(nm).getNotification(900));
+
+        server.addAccount(USER, PASSWORD, 30, 1, 30000, null); // working again: the notice is re-armed
+        runWorker();
+        server.addAccount(USER, "NogEenAnder", 30, 1, 30000, null);
+        runWorker();
+        assertNotNull(shadowOf(nm).getNotification(900));
     }
 
     @Test
     public void runWithoutProfileIsRetriedAndMarkedFailed() throws Exception {
-        app();
         assertEquals(ListenableWorker.Result.retry(), runWorker());
         assertFalse(store().getBoolean("lastRunOk", true));
         assertTrue(store().getLong("lastRunAt", 0) > 0);
@@ -185,7 +182,7 @@ public class WorkerJobTest {
     @Test
     public void onboardingSchedulesTwoHourlyWorkAndSignOutCancelsIt() throws Exception {
         PortalViewModel vm = onboarded(DetectionMode.NOTIFY_ONLY);
-        WorkManager wm = WorkManager.getInstance(ctx());
+        WorkManager wm = WorkManager.getInstance(app());
 
         List<WorkInfo> work = wm.getWorkInfosForUniqueWork("woning_poll").get();
         assertEquals(1, work.size());
@@ -193,7 +190,7 @@ public class WorkerJobTest {
         assertEquals(2 * 3600_000L, work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
         assertEquals(androidx.work.NetworkType.CONNECTED, work.get(0).getConstraints().getRequiredNetworkType());
 
-        new ScreenAction(8, vm).invoke();
+        action(8, vm);
         assertEquals(WorkInfo.State.CANCELLED, workState(wm, "woning_poll"));
     }
 
@@ -231,7 +228,7 @@ public class WorkerJobTest {
     @Test
     public void testNotificationIsPosted() throws Exception {
         PortalViewModel vm = viewModel();
-        new ScreenAction(9, vm).invoke();
+        action(9, vm);
         Notification n = shadowOf(nm).getNotification(902001);
         assertEquals("Testmelding van Alnezo", title(n));
         assertNull(state(vm).error);
@@ -248,12 +245,12 @@ public class WorkerJobTest {
     @Test
     public void selfTestRunsTheWorkerOnce() throws Exception {
         PortalViewModel vm = onboarded(DetectionMode.NOTIFY_ONLY);
-        WorkManager wm = WorkManager.getInstance(ctx());
-        new ScreenAction(10, vm).invoke();
+        WorkManager wm = WorkManager.getInstance(app());
+        action(10, vm);
         assertTrue(state(vm).selfTestRunning);
         List<WorkInfo> work = wm.getWorkInfosForUniqueWork("woning_selftest").get();
         assertEquals(1, work.size());
-        WorkManagerTestInitHelper.getTestDriver(ctx()).setAllConstraintsMet(work.get(0).getId());
+        WorkManagerTestInitHelper.getTestDriver(app()).setAllConstraintsMet(work.get(0).getId());
         for (int i = 0; i < 600 && !workState(wm, "woning_selftest").isFinished(); i++) {
             Thread.sleep(50);
         }

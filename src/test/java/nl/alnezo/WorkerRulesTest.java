@@ -3,10 +3,9 @@ package nl.alnezo;
 import static nl.alnezo.TestSupport.*;
 import static nl.alnezo.WorkerJobTest.PASSWORD;
 import static nl.alnezo.WorkerJobTest.USER;
-import static nl.alnezo.WorkerJobTest.ctx;
+import static nl.alnezo.WorkerJobTest.chooseRegion;
 import static nl.alnezo.WorkerJobTest.listing;
 import static nl.alnezo.WorkerJobTest.onboarded;
-import static nl.alnezo.WorkerJobTest.runWorker;
 import static nl.alnezo.WorkerJobTest.store;
 import static nl.alnezo.WorkerJobTest.text;
 import static nl.alnezo.WorkerJobTest.title;
@@ -15,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.service.notification.StatusBarNotification;
-import app.onboarding.BoundReference;
 import app.portal.Check;
 import app.portal.DetectionMode;
 import app.portal.PortalViewModel;
@@ -42,7 +40,7 @@ public class WorkerRulesTest {
         server = server();
         site = server.site("woninghuren");
         server.addAccount(USER, PASSWORD, 30, 1, 30000, null);
-        nm = ctx().getSystemService(NotificationManager.class);
+        nm = app().getSystemService(NotificationManager.class);
     }
 
     TreeSet<Integer> notifiedIds() {
@@ -60,7 +58,7 @@ public class WorkerRulesTest {
                 .put("city", new JSONObject().put("name", "Oosterdorp")));
         site.addListing(listing(90103, "reactiedatum").put("regio", new JSONObject().put("name", "Achterhoek")));
         PortalViewModel vm = viewModel();
-        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j("Oosterdorp", true);
+        chooseRegion(vm, "Oosterdorp");
         onboarded(DetectionMode.NOTIFY_ONLY); // adds Testregio
         runWorker();
         assertEquals("[90101, 90102]", notifiedIds().toString());
@@ -93,12 +91,14 @@ public class WorkerRulesTest {
     public void autoModeWithoutPremiumOnlyNotifies() throws Exception {
         site.addListing(listing(90131, "reactiedatum"));
         PortalViewModel vm = viewModel();
-        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j("Testregio", true);
+        chooseRegion(vm, "Testregio");
         vm.setMode(DetectionMode.AUTO_ALL);
         logIn(vm, USER, PASSWORD); // onboarding not finished: no trial, billing answers unpaid
         runWorker();
         assertTrue(server.reactionsOf(USER).isEmpty());
-        assertEquals("Nieuwe woning voor jou", title(shadowOf(nm).getNotification(90131)));
+        android.app.Notification n = shadowOf(nm).getNotification(90131);
+        assertEquals("Nieuwe woning voor jou", title(n));
+        assertFalse(shadowOf(n.contentIntent).getSavedIntent().getBooleanExtra("withSession", true));
     }
 
     @Test
@@ -126,6 +126,24 @@ public class WorkerRulesTest {
         nm.cancelAll();
         runWorker();
         assertEquals("[]", notifiedIds().toString());
+    }
+
+    @Test
+    public void unreachablePortalFailsTheRunAndMarksNothingSeen() throws Exception {
+        site.addListing(listing(90191, "reactiedatum"));
+        onboarded(DetectionMode.NOTIFY_ONLY);
+        server.stop();
+        assertEquals(androidx.work.ListenableWorker.Result.retry(), runWorker());
+        assertFalse(store().getBoolean("lastRunOk", true));
+        assertNull(store().getStringSet("seen", null));
+    }
+
+    @Test
+    public void selfTestThatNeverRunsIsReported() {
+        PortalViewModel vm = onboarded(DetectionMode.NOTIFY_ONLY);
+        action(10, vm); // its network constraint is never met here, so the worker does not run
+        await(vm, s -> !s.selfTestRunning);
+        assertEquals("De test kwam niet aan. Je telefoon houdt Huiskompas waarschijnlijk tegen op de achtergrond.", state(vm).error);
     }
 
     @Test
