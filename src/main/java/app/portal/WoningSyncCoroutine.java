@@ -295,7 +295,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 Iterator itL = lotteryItems.iterator();
                 while (itL.hasNext()) {
                     Allocation lottery = (Allocation) itL.next();
-                    lotteries.add(String.valueOf(lottery.getId()));
+                    lotteries.add(String.valueOf(lottery.getAllocationId()));
                 }
             }
             SharedPreferences.Editor edrsm = store.edit();
@@ -305,7 +305,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             Iterator itLoop = unique.iterator();
             while (itLoop.hasNext()) {
                 Allocation item = (Allocation) itLoop.next();
-                String key = String.valueOf(item.getId());
+                String key = String.valueOf(item.getAllocationId());
                 StringBuilder sb = new StringBuilder();
                 // For example: "Kerkstraat 1, Utrecht (12 woningen)". The city part is left out
                 // when F3.j_2.e0 is true for it, and the count is left out when getUnitCount is
@@ -329,30 +329,30 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 if (item.isProject()) {
                     Context ctx = worker.getApplicationContext();
                     // New builds are only notified and never reacted to, whatever the alert mode.
-                    F3.k_2.y(ctx, item.getAllocationId(), title.concat(" \u00b7 nieuwbouw"), portal.detailUrl(item), premium);
+                    F3.k_2.y(ctx, item.getId(), title.concat(" \u00b7 nieuwbouw"), portal.detailUrl(item), premium);
                 } else if (item.category().isMotivation() && mEM == null) {
                     Context ctx = worker.getApplicationContext();
-                    F3.k_2.y(ctx, item.getAllocationId(), title.concat(" \u00b7 motivatie vereist, zet je motivatie in de app"), portal.detailUrl(item), premium);
+                    F3.k_2.y(ctx, item.getId(), title.concat(" \u00b7 motivatie vereist, zet je motivatie in de app"), portal.detailUrl(item), premium);
                 } else if (motivation != null && !reacted.contains(key)) {
-                    portal.submitReaction(item.getId(), item.getAllocationId(), motivation, item.category().isMotivation() ? mEM : null);
-                    boolean success = portal.getActiveObjectIds().contains(item.getId());
+                    portal.submitReaction(item.getAllocationId(), item.getId(), motivation, item.category().isMotivation() ? mEM : null);
+                    boolean success = portal.getActiveObjectIds().contains(item.getAllocationId());
                     // The id is marked as reacted whether or not the reaction shows up in
                     // getReactedIds. A failed reaction is therefore never retried; this run posts
                     // a "reageer zelf" notification instead.
                     reacted.add(key);
                     if (success) {
                         Context ctx = worker.getApplicationContext();
-                        int id = item.getAllocationId();
+                        int id = item.getId();
                         String link = portal.detailUrl(item);
                         F3.k_2.B(ctx, id, new ListingNotification(title, ctx, link, id, premium, 1));
                     } else {
                         Context ctx = worker.getApplicationContext();
-                        F3.k_2.y(ctx, item.getAllocationId(), title.concat(" \u00b7 reageer zelf"), portal.detailUrl(item), premium);
+                        F3.k_2.y(ctx, item.getId(), title.concat(" \u00b7 reageer zelf"), portal.detailUrl(item), premium);
                     }
                 } else {
                     Context ctx = worker.getApplicationContext();
                     // The rent is cast to int, so cents are dropped; 842.75 is shown as €842.
-                    F3.k_2.y(ctx, item.getAllocationId(), title + " \u00b7 \u20ac" + (int) item.getRent(), portal.detailUrl(item), premium);
+                    F3.k_2.y(ctx, item.getId(), title + " \u00b7 \u20ac" + (int) item.getRent(), portal.detailUrl(item), premium);
                 }
                 // Every item that reaches this loop is added to seen, whichever branch ran. No
                 // listing is notified or reacted to twice. Seen uses getKey(), while reacted and
@@ -405,7 +405,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                         Iterator itSlot = slots.iterator();
                         while (itSlot.hasNext()) {
                             Allocation slot = (Allocation) itSlot.next();
-                            slotIdList.add(String.valueOf(slot.getId()));
+                            slotIdList.add(String.valueOf(slot.getAllocationId()));
                         }
                         Set slotIds = l3.l_2.C0((Iterable) ((Object) slotIdList));
                         Set done;
@@ -440,7 +440,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                         Iterator wi = slots.iterator();
                         while (wi.hasNext()) {
                             Allocation a = (Allocation) wi.next();
-                            String sid = String.valueOf(a.getId());
+                            String sid = String.valueOf(a.getAllocationId());
                             if (done.contains(sid)) continue;
                             boolean already;
                             if (watching.isEmpty()) {

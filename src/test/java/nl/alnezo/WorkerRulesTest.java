@@ -111,6 +111,30 @@ public class WorkerRulesTest {
     }
 
     @Test
+    public void reactionIsConfirmedByItsAllocationId() throws Exception {
+        site.addListing(listing(90161, "reactiedatum").put("toewijzingID", 95161)); // dwelling id and allocation id differ
+        onboarded(DetectionMode.AUTO_ALL);
+        runWorker();
+        assertEquals(95161, server.reactionsOf(USER).get(0).getInt("toewijzingId"));
+        assertEquals("Gereageerd voor je", title(shadowOf(nm).getAllNotifications().get(0)));
+    }
+
+    @Test
+    public void newBuildsAreOnlyNotifiedEachOnItsOwn() throws Exception {
+        for (int id : new int[] {90171, 90172}) { // projects without advertisements (the portal gives them no toewijzingID)
+            JSONObject project = listing(id, "reactiedatum").put("objectType", "project").put("naam", "Park " + id);
+            project.remove("toewijzingID");
+            site.addListing(project);
+        }
+        onboarded(DetectionMode.AUTO_ALL);
+        runWorker();
+        assertTrue(server.reactionsOf(USER).isEmpty());
+        assertEquals(2, nm.getActiveNotifications().length);
+        String both = text(shadowOf(nm).getAllNotifications().get(0)) + "|" + text(shadowOf(nm).getAllNotifications().get(1));
+        assertTrue(both, both.contains("Park 90171, Testdorp \u00b7 nieuwbouw") && both.contains("Park 90172"));
+    }
+
+    @Test
     public void finalPositionIsNotifiedOnce() throws Exception {
         site.addListing(listing(90151, "reactiedatum"));
         site.addListing(listing(90152, "random"));
