@@ -108,6 +108,7 @@ public class Launcher {
     private static void print(String step, MainActivity activity) throws InterruptedException {
         settle();
         List<String> lines = new ArrayList<>();
+        unlabeled[0] = 0;
         lines(activity.getWindow().getDecorView(), lines);
         System.out.println("== " + step);
         for (String line : lines) System.out.println("  " + line);
@@ -118,6 +119,8 @@ public class Launcher {
         }
     }
 
+    private static final int[] unlabeled = new int[1];
+
     private static void lines(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof EditText) {
@@ -126,10 +129,9 @@ public class Launcher {
             out.add((((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText());
         } else if (v.isClickable() && !(v instanceof ViewGroup && v.getParent() == null)) {
             String label = textOf(v).trim();
-            if (!label.isEmpty()) {
-                out.add("[" + label + "]");
-                return;
-            }
+            // A clickable without text (a drawn icon) is shown, and clicked, as #1, #2, ...
+            out.add("[" + (label.isEmpty() ? "#" + ++unlabeled[0] : label) + "]");
+            return;
         } else if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.length() > 0) out.add(t.toString());
@@ -159,7 +161,10 @@ public class Launcher {
         List<View> all = new ArrayList<>();
         flatten(root, all);
         String previous = "";
+        int unlabeledSeen = 0;
         for (View v : all) {
+            if (!field && v.isClickable() && !(v instanceof EditText) && textOf(v).trim().isEmpty()
+                    && label.equals("#" + ++unlabeledSeen)) return v;
             if (field && v instanceof EditText && (hintOf((EditText) v).equals(label) || previous.equals(label))) return v;
             if (!field && v.isClickable() && textOf(v).trim().equals(label)) return v;
             if (v instanceof TextView && !(v instanceof EditText)) previous = ((TextView) v).getText().toString();
