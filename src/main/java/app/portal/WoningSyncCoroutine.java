@@ -356,7 +356,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
                 }
                 // Every item that reaches this loop is added to seen, whichever branch ran. No
                 // listing is notified or reacted to twice. Seen uses getKey(), while reacted and
-                // lotteries use the id as a string.
+                // lotteries use the allocation id as a string.
                 seen.add(item.getIdentifier());
             }
 
