@@ -146,7 +146,7 @@ public class Launcher {
         return e.getHint() == null ? "" : e.getHint().toString();
     }
 
-    private static String textOf(View v) {
+    static String textOf(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + " ";
         StringBuilder b = new StringBuilder();
         if (v instanceof ViewGroup) {
@@ -157,7 +157,7 @@ public class Launcher {
     }
 
     /** A clickable view whose text is the label, or a field whose hint (or the text just before it) is. */
-    private static View find(View root, String label, boolean field) {
+    static View find(View root, String label, boolean field) {
         List<View> all = new ArrayList<>();
         flatten(root, all);
         String previous = "";

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,38 +31,18 @@ public class StartScreenTest {
         TestSupport.app();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        String welcome = texts(controller.get().getWindow().getDecorView());
+        String welcome = Launcher.textOf(controller.get().getWindow().getDecorView());
         assertTrue(welcome, welcome.contains("Nooit meer reageren en verliezen."));
         assertTrue(welcome, welcome.contains("Bekijk eerst het aanbod"));
 
-        clickable(controller.get().getWindow().getDecorView(), "Begin").performClick();
+        Launcher.find(controller.get().getWindow().getDecorView(), "Begin", false).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String how = texts(controller.get().getWindow().getDecorView());
+        String how = Launcher.textOf(controller.get().getWindow().getDecorView());
         assertTrue(how, how.contains("Zo werkt het"));
         assertFalse(how, how.contains("Nooit meer reageren en verliezen."));
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(controller.get().getWindow().getDecorView()).contains("Zo werkt het"));
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return b.toString();
-    }
-
-    private static View clickable(View v, String label) {
-        if (v.isClickable() && texts(v).trim().equals(label)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) v).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        assertTrue(Launcher.textOf(controller.get().getWindow().getDecorView()).contains("Zo werkt het"));
     }
 }
