@@ -6,8 +6,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,9 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import portalserver.PortalServer;
 
@@ -35,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * started and resumed) against the stand-in portal and paywall servers, and prints the screen.
  * Steps come from -Dsteps, separated by ";": "click:LABEL", "type:LABEL=TEXT", "back", "recreate",
  * "work" (the scheduled background checks run now);
- * -Dlink=URI starts MainActivity with that deep link. Posted notifications are printed too.
+ * -Dlink=URI starts MainActivity with that deep link. Posted notifications and the activities the
+ * app started are printed too; the app's own portal page is shown, then closed as its back does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -87,36 +94,89 @@ public class Launcher {
     /** Time passes: the enqueued background work whose turn it is runs now. */
     private static void runScheduledWork(AlnezoApp app) throws Exception {
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(app);
+        List<UUID> started = new ArrayList<>();
         for (String name : new String[] {"woning_poll", "woning_selftest"}) {
             for (WorkInfo info : WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get()) {
                 if (info.getState().isFinished()) continue;
                 driver.setAllConstraintsMet(info.getId());
                 if (info.getPeriodicityInfo() != null) driver.setPeriodDelayMet(info.getId());
                 else driver.setInitialDelayMet(info.getId());
+                started.add(info.getId());
+            }
+        }
+        // The checks run on their own threads; the clock waits until they are done.
+        for (UUID id : started) {
+            for (int i = 0; i < 1200 && WorkManager.getInstance(app).getWorkInfoById(id).get().getState() == WorkInfo.State.RUNNING; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
             }
         }
     }
 
-    /** Lets the app's coroutines, network calls and recompositions settle. */
+    /**
+     * Lets the app's coroutines, network calls and recompositions settle. When the main looper has
+     * nothing to run now, its clock moves on to the next pause or poll the app scheduled (at most
+     * 30 s a step), so delay(...) runs out; it ends after 2 s with nothing to run.
+     */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long moved = 0;
+        for (int quiet = 0; quiet < 40; quiet++) {
+            if (!looper.isIdle()) quiet = 0;
+            looper.idle();
             Thread.sleep(50);
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next > 0 && looper.isIdle() && moved < 30_000) {
+                long wait = Math.max(0, next - SystemClock.uptimeMillis());
+                looper.idleFor(Duration.ofMillis(wait));
+                moved += wait;
+                quiet = 0;
+            }
         }
     }
 
     private static void print(String step, MainActivity activity) throws InterruptedException {
         settle();
-        List<String> lines = new ArrayList<>();
-        unlabeled[0] = 0;
-        lines(activity.getWindow().getDecorView(), lines);
         System.out.println("== " + step);
-        for (String line : lines) System.out.println("  " + line);
+        printScreen(activity.getWindow().getDecorView());
         NotificationManager nm = activity.getSystemService(NotificationManager.class);
         for (Notification n : shadowOf(nm).getAllNotifications()) {
             System.out.println("  (notification) " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+        printStarted(activity);
+    }
+
+    /** Each activity the app started, on one line; its own portal page is built from the intent, shown and closed as its back does. */
+    private static void printStarted(MainActivity activity) throws InterruptedException {
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            StringBuilder line = new StringBuilder("  (opened) ").append(i.getAction() != null ? i.getAction() : i.getComponent().getClassName());
+            if (i.getData() != null) line.append(' ').append(i.getData());
+            for (String extra : new String[] {"url", "withSession"}) {
+                if (i.hasExtra(extra)) line.append(' ').append(extra).append('=').append(i.getExtras().get(extra));
+            }
+            System.out.println(line);
+            if (i.getComponent() == null || !i.getComponent().getClassName().equals(PortalWebViewActivity.class.getName())) continue;
+            ActivityController<PortalWebViewActivity> page = Robolectric.buildActivity(PortalWebViewActivity.class, i).setup();
+            settle();
+            WebView web = page.get().webView;
+            if (web != null) {
+                System.out.println("  == " + PortalWebViewActivity.class.getSimpleName());
+                printScreen(page.get().getWindow().getDecorView());
+                String url = shadowOf(web).getLastLoadedUrl();
+                System.out.println("  (page loaded) " + url);
+                System.out.println("  (cookies) " + (url == null ? null : CookieManager.getInstance().getCookie(url)));
+                page.get().getOnBackPressedDispatcher().onBackPressed();
+            }
+            page.pause().stop().destroy();
+        }
+    }
+
+    private static void printScreen(View root) {
+        List<String> lines = new ArrayList<>();
+        unlabeled[0] = 0;
+        lines(root, lines);
+        for (String line : lines) System.out.println("  " + line);
     }
 
     private static final int[] unlabeled = new int[1];

@@ -7,12 +7,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.onboarding.BoundReference;
 import app.onboarding.PortalSelectionHandler;
+import app.portal.Chances;
 import app.portal.DetectionMode;
 import app.portal.ListingRow;
 import app.portal.OnboardingStep;
@@ -22,6 +29,8 @@ import app.portal.ReactionRow;
 import app.portal.ScreenAction;
 import app.portal.UiState;
 import bindings.UnaryViewModelMethod;
+
+import com.google.android.gms.internal.play_billing.B_2;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -106,6 +115,20 @@ public class PortalJobsTest {
             ids.add(r.getInt("toewijzingId"));
         }
         return ids;
+    }
+
+    /** The clickable (a listing card) whose text starts so. */
+    private static View card(View v, String start) {
+        if (v.isClickable() && Launcher.textOf(v).startsWith(start)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = card(((ViewGroup) v).getChildAt(i), start);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     // ---- the jobs ----
@@ -291,5 +314,92 @@ public class PortalJobsTest {
         controller.pause().resume();
         UiState s = await(vm, x -> !x.active.isEmpty() && !x.busy);
         assertEquals(new TreeSet<>(Arrays.asList(40101)), reactionIds(s.active));
+    }
+
+    @Test
+    public void j15OpenListingShowsThePremiumTipUntilDismissedAndPremiumOpensWithSession() {
+        TestSupport.app();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        PortalViewModel vm = activity.portalViewModel();
+        TestSupport.logIn(vm, USER, PASSWORD);
+        action(13, vm);                             // onboarded; the trial counts from the next resume
+        vm.setScreen(OnboardingStep.HOME);
+        String url = row(refresh(vm), 40202).detailsUrl;
+        TestSupport.settle();
+
+        card(root, "Kaaistraat 4 Enschede").performClick();
+        assertEquals(url, state(vm).premiumHintUrl);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        TestSupport.settle();
+        Launcher.find(root, "Deze tip niet meer tonen", false).performClick();
+        TestSupport.settle();
+        Launcher.find(root, "Ga verder", false).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("nl.alnezo.PortalWebViewActivity", page.getComponent().getClassName());
+        assertEquals(url, page.getStringExtra("url"));
+        assertFalse(page.getBooleanExtra("withSession", true));
+        assertNull(state(vm).premiumHintUrl);
+        assertTrue(vm.store.prefs.getBoolean("premiumHintDismissed", false));
+
+        TestSupport.settle();
+        card(root, "Kaaistraat 6 Enschede").performClick();
+        assertNull(state(vm).premiumHintUrl);
+        assertFalse(shadowOf(activity).getNextStartedActivity().getBooleanExtra("withSession", true));
+
+        controller.pause().resume();
+        await(vm, x -> x.premium && !x.busy);
+        TestSupport.settle();
+        card(root, "Kaaistraat 4 Enschede").performClick();
+        page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(url, page.getStringExtra("url"));
+        assertTrue(page.getBooleanExtra("withSession", false));
+    }
+
+    @Test
+    public void j16PortalPageLoadsWithTheSessionCookiesAndNeedsAUrl() {
+        PortalViewModel vm = TestSupport.viewModel();
+        assertTrue(Robolectric.buildActivity(PortalWebViewActivity.class, new Intent(vm.getApplication(), PortalWebViewActivity.class)).setup().get().isFinishing());
+
+        TestSupport.logIn(vm, USER, PASSWORD);
+        String url = "https://www.woninghuren.nl/aanbod/te-huur/details/kaaistraat-4-enschede-40202";
+        PortalWebViewActivity page = Robolectric.buildActivity(PortalWebViewActivity.class, B_2.w(vm.getApplication(), url, true)).setup().get();
+        for (int i = 0; i < 100 && shadowOf(page.webView).getLastLoadedUrl() == null; i++) {
+            TestSupport.settle();
+        }
+        assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+        String cookies = CookieManager.getInstance().getCookie(url);
+        assertTrue(cookies, cookies.contains("zig365_session="));
+        assertFalse(cookies, cookies.contains("__cf_bm"));
+    }
+
+    @Test
+    public void j24ChancesFromReactionPositions() throws Exception {
+        int[][] seniority = {{40170, 10, 2}, {40171, 20, 15}, {40172, 40, 10}, {40173, 50, 5}, {40174, 100, 50}}; // id, competitors, position
+        for (int[] l : seniority) {
+            server.site("woninghuren").addListing(listing(l[0], "Hengelo", "inschrijfduur").put("numberOfReactions", l[1] - 1));
+        }
+        server.site("woninghuren").addListing(listing(40175, "Hengelo", "random").put("numberOfReactions", 199));
+        for (int i = 0; i < 4; i++) {
+            server.setPosition(USER, seniority[i][0], seniority[i][2], false);
+        }
+        server.setPosition(USER, 40175, 1, false);  // a lottery draw: not a seniority position
+        server.setPosition(USER, 40101, 12, false); // first come, 38 competitors
+        PortalViewModel vm = TestSupport.viewModel();
+        TestSupport.logIn(vm, USER, PASSWORD);
+
+        Chances c = refresh(vm).chances;
+        assertEquals(6, c.reactions);
+        assertEquals(4, c.queueSamples);
+        assertEquals(Integer.valueOf(2), c.bestPosition);
+        assertEquals(3, c.topTenCount);
+        assertEquals(Integer.valueOf(40), c.medianCompetitors); // upper middle of 10 20 38 40 50 200
+        assertNull(c.betterThanPercent);                       // fewer than five seniority reactions
+
+        server.setPosition(USER, 40174, 50, false);
+        c = refresh(vm).chances;
+        assertEquals(5, c.queueSamples);
+        assertEquals(Integer.valueOf(64), c.betterThanPercent); // mean of 80 25 75 90 50
     }
 }
