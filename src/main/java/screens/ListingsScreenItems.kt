@@ -82,7 +82,7 @@ fun LazyListScope.listingsScreenItems(
     if (progress != null) item { BodyCaption(text = progress) }
 
     if (!state.demo) {
-        val offers = state.active.filter { (it as ReactionRow).hasOffer }
+        val offers = (state.inBehandeling + state.active).filter { (it as ReactionRow).hasOffer }
         val reactions = state.active.filter { !(it as ReactionRow).hasOffer }
         if (offers.isNotEmpty()) {
             item { ComposableLambdas.buttonLambda.j(UiComposer.current(), 0) }

@@ -358,6 +358,26 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void j14OfferOnAPendingReactionShowsOnHomeAndOpensTheOffersPage() {
+        server.addOffer(USER, 40104, "2026-12-24");
+        TestSupport.app();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        PortalViewModel vm = activity.portalViewModel();
+        TestSupport.logIn(vm, USER, PASSWORD);
+        vm.setScreen(OnboardingStep.HOME);
+        assertEquals(1, refresh(vm).inBehandeling.size());
+        TestSupport.settle();
+
+        String home = Launcher.textOf(root);
+        assertTrue(home, home.contains("ACTIE VAN JOU NODIG") && home.contains("Reageren v\u00f3\u00f3r 2026-12-24"));
+        Launcher.find(root, "Open op woninghuren", false).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("nl.alnezo.PortalWebViewActivity", page.getComponent().getClassName());
+        assertEquals("https://www.woninghuren.nl/mijn-omgeving/mijn-zoektocht/aangeboden-woningen", page.getStringExtra("url"));
+    }
+
+    @Test
     public void j16PortalPageLoadsWithTheSessionCookiesAndNeedsAUrl() {
         PortalViewModel vm = TestSupport.viewModel();
         assertTrue(Robolectric.buildActivity(PortalWebViewActivity.class, new Intent(vm.getApplication(), PortalWebViewActivity.class)).setup().get().isFinishing());
