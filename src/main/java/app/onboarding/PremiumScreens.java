@@ -94,7 +94,7 @@ public abstract class PremiumScreens {
 
     /**
      * Parameter contract: str is an optional code, and null hides the code box. l is the expiry in
-     * epoch milliseconds and is unboxed without a null check, so null throws. contentLambda runs
+     * epoch milliseconds, and null leaves the expiry note out. contentLambda runs
      * from the bottom button, and i is the changed mask.
      */
     public static final void ActivePremiumScreen(String str, Long l, ContentLambda contentLambda, Composer composer, int i) {
@@ -268,8 +268,10 @@ public abstract class PremiumScreens {
             composer.startReplaceableGroup(1881145518);
             // The expiry millis are turned into a date in the device's default zone. The same
             // instant can show as a different day on devices in zones on either side of midnight
-            // UTC.
-            ScreenTexts.NoteText(Strings.join("Actief tot ", Instant.ofEpochMilli(l.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().format(PremiumScreens.dateFormatter), "."), null, composer, 0);
+            // UTC. An unknown expiry (null) shows no date.
+            if (l != null) {
+                ScreenTexts.NoteText(Strings.join("Actief tot ", Instant.ofEpochMilli(l.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().format(PremiumScreens.dateFormatter), "."), null, composer, 0);
+            }
             composer.endGroup(false);
             composer.startReplaceableGroup(1881152006);
             // The code box is shown only for a non-null code, and an empty string still shows it.

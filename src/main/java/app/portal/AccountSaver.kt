@@ -1,5 +1,6 @@
 package app.portal
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,5 +27,5 @@ internal class AccountSaver(
             if (target.model.isMotivation()) fallbackName else null,
         )
         target.assignmentId in viewModel.regionRepository.getActiveObjectIds()
-    }.getOrDefault(false)
+    }.getOrElse { if (it is CancellationException) throw it else false }
 }

@@ -30,11 +30,11 @@ private fun mapToItems(map: Map<Int, Allocation>, viewModel: PortalViewModel, re
 
 internal class HousingListLoader(private val viewModel: PortalViewModel) {
     /**
-     * Any exception thrown inside this block also yields null, the same as a failed session
-     * refresh, so callers cannot tell the two apart.
+     * Null means the session refresh failed; any other error while loading is thrown to the
+     * caller.
      */
-    suspend fun load(): Triple<List<ReactionRow>, List<ReactionRow>, List<ListingRow>>? = runCatching {
-        if (!withContext(Dispatchers.IO) { SessionRefresher(viewModel).refresh() }) return@runCatching null
+    suspend fun load(): Triple<List<ReactionRow>, List<ReactionRow>, List<ListingRow>>? = run {
+        if (!withContext(Dispatchers.IO) { SessionRefresher(viewModel).refresh() }) return@run null
         val profile = viewModel.regionRepository.fetchProfile()
 
         val store = viewModel.store
@@ -65,5 +65,5 @@ internal class HousingListLoader(private val viewModel: PortalViewModel) {
         // Active and project reactions form the first list; pending reactions are kept apart in
         // the second.
         Triple(mapToItems(reactableById, viewModel, activeSwipe), mapToItems(reactableById, viewModel, people), listings)
-    }.getOrNull()
+    }
 }

@@ -2,6 +2,7 @@ package app.portal
 
 import app.refresh.Refresher
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -14,9 +15,16 @@ internal class HousingStatsUpdater(
     override suspend fun invoke(p1: CoroutineScope) = update()
 
     suspend fun update() {
-        val data = withContext(Dispatchers.IO) { HousingListLoader(viewModel).load() }
-        // Null covers both a failed session refresh and any error during loading, and both are
-        // shown as a login failure.
+        val data = try {
+            withContext(Dispatchers.IO) { HousingListLoader(viewModel).load() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The portal could not be reached or answered wrongly: not a login failure.
+            viewModel.state.update { it.copy(busy = false, error = "We konden woninghuren niet bereiken. Controleer je internetverbinding.") }
+            return
+        }
+        // Null is a failed session refresh, shown as a login failure.
         if (data == null) {
             viewModel.store.setLoginError(true)
             viewModel.state.update { it.copy(busy = false, error = "We konden niet inloggen bij woninghuren.", credentialsStale = true) }

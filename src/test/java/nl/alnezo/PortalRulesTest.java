@@ -96,8 +96,8 @@ public class PortalRulesTest {
 
         action(4, vm);
         UiState s = await(vm, x -> !x.busy);
-        assertEquals("We konden niet inloggen bij woninghuren.", s.error);
-        assertTrue(s.credentialsStale);
+        assertEquals("We konden woninghuren niet bereiken. Controleer je internetverbinding.", s.error);
+        assertFalse(s.credentialsStale);
 
         action(7, vm);
         assertEquals("We konden het aanbod niet ophalen. Controleer je internetverbinding.", await(vm, x -> !x.busy).error);
