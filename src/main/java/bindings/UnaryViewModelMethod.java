@@ -53,6 +53,6 @@ public class UnaryViewModelMethod extends intrinsics.FunctionHandle implements f
                 viewModel.setQuery((String) arg);
                 break;
         }
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

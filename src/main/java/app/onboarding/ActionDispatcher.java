@@ -27,13 +27,13 @@ public final class ActionDispatcher implements w3.c_2 {
         } else {
             if (ordinal == 1) {
                 this.onSecond.b();
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (ordinal != 2) {
                 throw new D2.b_2();
             }
             this.viewModel.setScreen(OnboardingStep.LOGIN);
         }
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,30 +26,30 @@ public final class ActionRunnable implements w3.Function0 {
         switch (this.mode) {
             case 0:
                 ((w3.c_2) this.target).l((SetupStep) this.argument);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String url = ((UiState) this.argument).inBehandelingUrl;
                 ((w3.c_2) this.target).l(url);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The callback runs before the flag is set to TRUE, so if it throws, the flag is left
             // unchanged.
             case 2:
                 ((w3.a_2) this.target).b();
                 ((H.g0_2) this.argument).setValue(Boolean.TRUE);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String token = ((Ticket) this.argument).token;
                 ((w3.c_2) this.target).l(token);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((PortalViewModel) this.target).setScreen((OnboardingStep) this.argument);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode above 4 lands here. A preselected portal goes straight to LOGIN;
             // otherwise it goes to PORTAL.
             default:
                 OnboardingStep onboardingStep = ((UiState) this.argument).portalPreselected ? OnboardingStep.LOGIN : OnboardingStep.PORTAL;
                 ((PortalViewModel) this.target).setScreen(onboardingStep);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class AutomationRegionList implements w3.e_2 {
         ((Integer) changedFlags).intValue();
         // Re-run the screen with the stored change flags forced to "changed".
         DiagnosticsScreen.show(regions, enabled, motivation, onRegionClick, onMotivationChange, onToggle, onConfirm, composer, H.d_2.W(count | 1));
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -658,7 +658,7 @@ public final class AutomationScreen implements w3.e_2 {
                 }
                 // Reached only after a case finishes without throwing.
                 composer.r(true);
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached only when composer.a is not an H.e_2. If H.d_2.H() returns normally, throw
             // null raises NullPointerException.
@@ -668,6 +668,6 @@ public final class AutomationScreen implements w3.e_2 {
         // Reached only when the low bits of changedFlags equal 2 and composer.A() is true. No
         // screen content is touched.
         composer.P();
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

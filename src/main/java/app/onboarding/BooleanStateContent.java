@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.portal.Portal;
 
-import core.Unit;
+import kotlin.Unit;
 import portalui.KnownItemsStore;
 import runtime.Composer;
 import runtime.ComposerOps;

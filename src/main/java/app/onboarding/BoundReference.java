@@ -62,7 +62,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                 do {
                     stateFlow = portalViewModel.state;
                 } while (!stateFlow.j(value = stateFlow.getValue(), UiState.copy((UiState) value, null, false, null, null, null, null, false, false, 0, regions, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -513, 65535)));
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String ticketId = (String) first;
@@ -81,7 +81,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                     value = stateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!stateFlow.j(value, UiState.copy(uiState, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, l3.x_2.h0(uiState.ticketReplies, new k3.g_2(ticketId, reply)), null, false, null, false, false, null, false, null, -1, 65375)));
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Y.b_2 source = (Y.b_2) first;

@@ -22,7 +22,7 @@ import app.ui.paywall.AppUtils;
 
 import app.premium.PremiumUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for composables that take three arguments. Kinds 0 to 4 each pick a target, and

@@ -6,7 +6,7 @@ import app.portal.Chances;
 import app.portal.Ticket;
 
 import app.ui.paywall.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 import waitlist.WaitlistComposables;

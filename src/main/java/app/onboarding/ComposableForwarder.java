@@ -11,7 +11,7 @@ import app.ui.paywall.AppUtils;
 
 import app.premium.PremiumUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of four composables again with a single text argument. Kinds 0, 1

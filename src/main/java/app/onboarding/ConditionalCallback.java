@@ -20,6 +20,6 @@ public final class ConditionalCallback implements functions.Action0 {
     public final Object invoke() {
         Portal portal = this.state;
         (portal.supported ? onTrue : onFalse).invoke(portal);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

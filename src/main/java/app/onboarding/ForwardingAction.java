@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import w3.Function0;
 

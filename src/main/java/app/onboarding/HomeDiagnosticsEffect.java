@@ -22,7 +22,7 @@ public final class HomeDiagnosticsEffect extends q3.i_2 implements w3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         HomeDiagnosticsEffect effect = (HomeDiagnosticsEffect) m((x_2) scope, (o3.d_2) continuation);
-        k3.n_2 unit = k3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class HomeDiagnosticsEffect extends q3.i_2 implements w3.e_2 {
         if (this.state.screen == OnboardingStep.DIAGNOSTICS) {
             this.viewModel.refreshAccount();
         }
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

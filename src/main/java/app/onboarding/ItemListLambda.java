@@ -4,7 +4,7 @@ import java.util.List;
 
 import H.ComposerImpl;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.portal.ReactionRow;
 

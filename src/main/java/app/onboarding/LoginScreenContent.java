@@ -11,7 +11,7 @@ import app.portal.UiState;
 
 import compose.ComposerUtils;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 import functions.Content3;

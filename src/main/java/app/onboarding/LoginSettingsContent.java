@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.OnboardingComponents;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.portal.UiState;
 

@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 
 import functions.ScreenContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 

@@ -11,7 +11,7 @@ import waitlist.WaitlistComposables;
 
 import listings.ListingScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables that take text, label and modifier. Kind 0 picks the first,

@@ -26,31 +26,31 @@ public final class NavigationAction implements functions.Action0 {
                 {
             DetectionMode mode = DetectionMode.NOTIFY_ONLY;
             viewModel.setMode(mode);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
             DetectionMode mode = DetectionMode.AUTO_ALL;
             viewModel.setMode(mode);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
             OnboardingStep step = OnboardingStep.HOW;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
             OnboardingStep step = OnboardingStep.HOME;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
             OnboardingStep step = OnboardingStep.SETTINGS;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             // The support kinds, 5 and 18, navigate first and then call onSupportOpened. That hook
             // only ever runs after the SUPPORT screen has been requested.
@@ -60,79 +60,79 @@ public final class NavigationAction implements functions.Action0 {
             PortalViewModel vm = viewModel;
             vm.setScreen(step);
             vm.onSupportOpened();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
             OnboardingStep step = OnboardingStep.HOME;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
             OnboardingStep step = OnboardingStep.HOME;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
             OnboardingStep step = OnboardingStep.SETTINGS;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
             OnboardingStep step = OnboardingStep.UPGRADE;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
             OnboardingStep step = OnboardingStep.PORTAL;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
             OnboardingStep step = OnboardingStep.HOME;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
             OnboardingStep step = OnboardingStep.CHANCES;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
             OnboardingStep step = OnboardingStep.DIAGNOSTICS;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
             OnboardingStep step = OnboardingStep.SETTINGS;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
             OnboardingStep step = OnboardingStep.LOGIN;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
             OnboardingStep step = OnboardingStep.PORTAL;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
             OnboardingStep step = OnboardingStep.DIAGNOSTICS;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -140,32 +140,32 @@ public final class NavigationAction implements functions.Action0 {
             PortalViewModel vm = viewModel;
             vm.setScreen(step);
             vm.onSupportOpened();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
             OnboardingStep step = OnboardingStep.UPGRADE;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
             OnboardingStep step = OnboardingStep.HOME;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
             OnboardingStep step = OnboardingStep.UPGRADE;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 21 falls back to HOME instead of failing.
             default:
                 {
             OnboardingStep step = OnboardingStep.HOME;
             viewModel.setScreen(step);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import H.ComposerImpl;
 import components.OnboardingComponents;
 
 import k3.Function;
-import k3.Unit;
+import kotlin.Unit;
 
 import app.portal.UiState;
 

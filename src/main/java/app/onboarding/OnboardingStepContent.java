@@ -4,7 +4,7 @@ import H.ComposerImpl;
 
 import components.OnboardingComponents;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.portal.DetectionMode;
 import app.portal.ScreenAction;

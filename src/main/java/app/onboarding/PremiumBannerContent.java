@@ -35,7 +35,7 @@ import nodes.NodeSetter;
 import functions.ContentLambda;
 import functions.ScreenContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import actions.ToggleStateAction;
 

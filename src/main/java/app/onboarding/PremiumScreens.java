@@ -76,7 +76,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Screens shown once Premium is active, plus the shared Dutch date format.

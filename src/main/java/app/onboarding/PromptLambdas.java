@@ -25,7 +25,7 @@ public final class PromptLambdas implements w3.e_2 {
     }
 
     /**
-     * Always returns k3.n_2.a. composerObject must be an H.s_2 and changedObject a Number,
+     * Always returns kotlin.Unit.INSTANCE. composerObject must be an H.s_2 and changedObject a Number,
      * otherwise the casts throw ClassCastException before anything is emitted.
      */
     @Override
@@ -41,7 +41,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -50,7 +50,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -59,7 +59,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -71,7 +71,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -80,7 +80,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -89,7 +89,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -98,7 +98,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 H.s_2 composer = (H.s_2) composerObject;
@@ -107,7 +107,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 8 and any index outside 0 to 7 land here, so an out-of-range index shows the
             // mask text instead of failing.
@@ -118,7 +118,7 @@ public final class PromptLambdas implements w3.e_2 {
                 } else {
                     composer.P();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

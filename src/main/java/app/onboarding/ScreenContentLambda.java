@@ -33,6 +33,6 @@ public final class ScreenContentLambda implements w3.e_2 {
         // captured changedFlags with bit 0 forced on, run through H.d_2.W.
         int updatedFlags = H.d_2.W(this.changedFlags | 1);
         redeem.RedeemScreen.show(this.state, this.onConfirm, this.onSelect, this.onDismiss, this.onRetry, this.onSkip, composer, updatedFlags);
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import H.ComposerImpl;
 
-import k3.Unit;
+import kotlin.Unit;
 
 import app.portal.PortalViewModel;
 import app.portal.UiState;

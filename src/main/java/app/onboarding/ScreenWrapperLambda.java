@@ -39,6 +39,6 @@ public final class ScreenWrapperLambda implements w3.e_2 {
         // captured changedFlags with bit 0 set, run through H.d_2.W.
         int updatedFlags = H.d_2.W(this.changedFlags | 1);
         PortalScreen.portalScreen(this.state, this.viewState, this.onAction, this.onLogin, this.onLogout, this.onBack, this.onDone, this.onDismiss, composer, updatedFlags);
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

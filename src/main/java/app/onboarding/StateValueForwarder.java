@@ -23,14 +23,14 @@ public final class StateValueForwarder implements functions.Action0 {
             Boolean value = (Boolean) state.getValue();
             value.booleanValue();
             onValue.invoke(value);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
             Boolean value = (Boolean) state.getValue();
             value.booleanValue();
             onValue.invoke(value);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
                 }
         }
     }

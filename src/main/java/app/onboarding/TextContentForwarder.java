@@ -9,7 +9,7 @@ import functions.ScreenContent;
 
 import texts.ScreenTexts;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for BodyText. changed gets its low bit set before forwarding, while defaultFlags

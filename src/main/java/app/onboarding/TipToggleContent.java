@@ -10,7 +10,7 @@ import functions.ScreenContent;
 
 import material.ThemeProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Themes the second prompt step. The content action is built from onClick and seenState.

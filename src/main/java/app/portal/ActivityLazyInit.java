@@ -35,7 +35,7 @@ public final class ActivityLazyInit extends internal.LambdaBase implements funct
                 }
             case 4:
                 owner.reportFullyDrawn();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     components.ComponentHost host;

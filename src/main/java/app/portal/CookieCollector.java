@@ -11,7 +11,7 @@ import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.ScreenContent;
 import results.Failure;
-import results.UnitValue;
+import kotlin.Unit;
 import results.ValuePair;
 import scopes.TaskScope;
 import security.SecurePrefs;
@@ -34,7 +34,7 @@ public final class CookieCollector extends SuspendBlock implements ScreenContent
 
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
-        return ((CookieCollector) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CookieCollector) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class HealthNotification implements functions.Func1 {
                     builder.contentIntent = pendingIntent;
                     builder.priority = 1;
                     builder.autoCancel();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class HealthNotification implements functions.Func1 {
                     Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.autoCancel();
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class ListingNotification implements functions.Func1 {
 
     @Override
     public final Object invoke(Object o) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int requestCode = this.requestCode;
         boolean flag = this.flag;
         Context context = this.context;

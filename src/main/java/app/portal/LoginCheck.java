@@ -5,7 +5,7 @@ import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.ScreenContent;
 import results.Outcome;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.TaskScope;
 
 /**
@@ -27,7 +27,7 @@ public final class LoginCheck extends SuspendBlock implements ScreenContent {
 
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
-        return ((LoginCheck) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoginCheck) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

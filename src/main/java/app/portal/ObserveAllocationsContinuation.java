@@ -3,7 +3,7 @@ package app.portal;
 import com.google.android.gms.internal.play_billing.B_2;
 
 import async.Completion;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendTask;
 import functions.ScreenContent;
 
@@ -33,6 +33,6 @@ public final class ObserveAllocationsContinuation extends SuspendTask implements
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task for the given completion and starts it with the unit
         // value, so no state is shared between runs.
-        return ((ObserveAllocationsContinuation) create(obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveAllocationsContinuation) create(obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

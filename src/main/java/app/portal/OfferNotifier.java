@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 import functions.Callback;
 import nl.alnezo.PortalWebViewActivity;
 import notify.NotificationBuilder;
-import results.UnitValue;
+import kotlin.Unit;
 import shared.TextStyle;
 
 /**
@@ -67,6 +67,6 @@ public final class OfferNotifier implements Callback {
         builder.contentIntent = activity;
         builder.priority = 1;
         builder.build();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

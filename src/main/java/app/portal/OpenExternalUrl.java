@@ -25,11 +25,11 @@ public final class OpenExternalUrl implements functions.Func1 {
             case 0:
                 Checks.checkNotNullParameter(url, "url");
                 MainActivity.openUrl(activity, url, true);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Checks.checkNotNullParameter(url, "url");
                 MainActivity.openUrl(activity, url, false);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class OpenUrlAction implements functions.Func1 {
 
     @Override
     public final Object invoke(Object o) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         ValueHolder state = this.state;
         switch (this.index) {

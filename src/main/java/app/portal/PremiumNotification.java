@@ -41,6 +41,6 @@ public final class PremiumNotification implements functions.Func1 {
         Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
         builder.contentIntent = pendingIntent;
         builder.autoCancel();
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

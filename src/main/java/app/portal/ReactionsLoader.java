@@ -11,7 +11,7 @@ import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.ScreenContent;
 import results.Failure;
-import results.UnitValue;
+import kotlin.Unit;
 import scopes.TaskScope;
 
 /**
@@ -30,7 +30,7 @@ public final class ReactionsLoader extends SuspendBlock implements ScreenContent
 
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
-        return ((ReactionsLoader) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReactionsLoader) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import functions.ScreenContent;
 import lambdas.SuspendBlock;
 import resume.ResumePoint;
 import scope.TaskScope;
-import core.Done;
+import kotlin.Unit;
 import strings.StringOps;
 import strings.StringsJvm;
 import checks.Objects;
@@ -38,7 +38,7 @@ public final class RedeemCodeTask extends SuspendBlock implements ScreenContent 
     public final Object invoke(Object p1, Object p2) {
         return ((RedeemCodeTask)this
                 .create((TaskScope)p1, (ResumePoint)p2))
-                .invokeSuspend(Done.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

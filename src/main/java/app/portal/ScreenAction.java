@@ -26,7 +26,7 @@ import app.premium.PremiumUtils;
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
  * its own type, so a receiver of the wrong type fails with ClassCastException when b() runs. Most
- * branches return k3.n_2.a; id 18 returns a capture session or null, and ids above 19 return y().
+ * branches return kotlin.Unit.INSTANCE; id 18 returns a capture session or null, and ids above 19 return y().
  */
 public final class ScreenAction extends internal.FunctionRef implements functions.Func0 {
     public final int actionId;
@@ -60,7 +60,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 if (Build.VERSION.SDK_INT >= 33) {
                     activity.launcher.m("android.permission.POST_NOTIFICATIONS");
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainActivity receiver2 = (MainActivity) this.j;
                 int stableFlags2 = MainActivity.STABLE;
@@ -69,7 +69,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 Object result;
                 try {
                     receiver2.startActivity(intent);
-                    result = k3.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     result = com.google.android.gms.internal.play_billing.B_2.m(th);
                 }
@@ -82,7 +82,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                         com.google.android.gms.internal.play_billing.B_2.m(th2);
                     }
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PortalViewModel thisView = (PortalViewModel) this.j;
                 J3.P_2 stateFlow = thisView.state;
@@ -110,20 +110,20 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     }
                     G3.A_2.u(androidx.lifecycle.P_2.i(thisView), null, null, new LoginHandler(thisView, username, password, null), 3);
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PortalViewModel upgradeModel = (PortalViewModel) this.j;
                 J3.P_2 upgradeState = upgradeModel.state;
                 while (true) {
                     Object value3 = upgradeState.getValue();
                     if (upgradeState.j(value3, UiState.copy((UiState) value3, OnboardingStep.UPGRADE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -524290, 65535))) {
-                        return k3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 4:
                 PortalViewModel setupModel = (PortalViewModel) this.j;
                 setupModel.startSetup();
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // React to all: only rows not yet reacted to qualify. A row whose source requires
                 // a region also needs a region text. Example: one reacted row, one region row with
@@ -169,14 +169,14 @@ public final class ScreenAction extends internal.FunctionRef implements function
                         }
                     }
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PortalViewModel thisView3 = (PortalViewModel) this.j;
                 J3.P_2 stateFlow3 = thisView3.state;
                 while (true) {
                     Object value6 = stateFlow3.getValue();
                     if (stateFlow3.j(value6, UiState.copy((UiState) value6, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, l3.t_2.i, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -294918, 65535))) {
-                        return k3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 7:
@@ -188,7 +188,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     // on a failed retry.
                     if (homeState.j(value7, UiState.copy((UiState) value7, OnboardingStep.HOME, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, true, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262148, 65535))) {
                         G3.A_2.u(androidx.lifecycle.P_2.i(homeModel), null, null, new OfferLoader(homeModel, null), 3);
-                        return k3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 8:
@@ -221,7 +221,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     // The state is replaced by a fresh UiState at WELCOME rather than copied, so
                     // nothing from the logged-in session carries over.
                     if (logoutState.j(value8, new UiState(OnboardingStep.WELCOME, -2))) {
-                        return k3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 9:
@@ -253,7 +253,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     if (channelState.j(value9, UiState.copy(uiState3, null, false, notificationsEnabled ? null : "Je telefoon houdt meldingen tegen. Zet ze aan bij \"Meldingen\" hierboven, anders mis je woningen.", null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -5, 65535))) {
                         // refreshAccount runs only after the message update has been accepted.
                         channelModel.refreshAccount();
-                        return k3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 10:
@@ -282,7 +282,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     new A1.o_2(selfTestManager, "woning_selftest", 1, Collections.singletonList(selfTestRequest)).P();
                     G3.A_2.u(androidx.lifecycle.P_2.i(thisView4), null, null, new ConnectionProbe(thisView4, lastCheck, null), 3);
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 PortalViewModel thisView5 = (PortalViewModel) this.j;
                 J3.P_2 stateFlow5 = thisView5.state;
@@ -300,11 +300,11 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     // coroutine gets the subject and text that passed the check.
                     G3.A_2.u(androidx.lifecycle.P_2.i(thisView5), null, null, new SendResultUpdater(thisView5, currentState, null), 3);
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 PortalViewModel listingsModel = (PortalViewModel) this.j;
                 listingsModel.fetchListings();
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 PortalViewModel thisView6 = (PortalViewModel) this.j;
                 {
@@ -330,7 +330,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                             J3.P_2 doneState = thisView6.state;
                             Object value13 = doneState.getValue();
                             if (doneState.j(value13, UiState.copy((UiState) value13, OnboardingStep.DONE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -2, 65535))) {
-                                return k3.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
@@ -344,14 +344,14 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 if (focusTargetNode.f.J0() == Y.r_2.Inactive) {
                     focusTargetNode.c.b();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((c.B_2) this.j).e();
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same action as id 16.
             case 17:
                 ((c.B_2) this.j).e();
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 View view = (View) this.j;
                 int viewStableFlags = r0.I_2.e;
@@ -374,7 +374,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 if (composeHost.isFocused() || composeHost.hasFocus()) {
                     composeHost.clearFocus();
                 }
-                return k3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((r0.r_2) this.j).y();
         }
@@ -720,6 +720,6 @@ public final class ScreenAction extends internal.FunctionRef implements function
             F3.k_2.F("Unprocessed FocusTarget nodes");
             throw null;
         }
-        return k3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenContent implements functions.Func2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedBits) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:

@@ -11,7 +11,7 @@ import lambdas.SuspendBlock;
 import resume.ResumePoint;
 import scope.TaskScope;
 import functions.ScreenContent;
-import core.Done;
+import kotlin.Unit;
 import core.FailedResult;
 import checks.Objects;
 import notifications.NotificationChecks;
@@ -41,7 +41,7 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((StatusCheckTask) create((TaskScope) p1, (ResumePoint) p2))
-                .invokeSuspend(Done.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
         this.worker = worker;
     }
 
-    @Override public Object j(Object value, Object completion) { return ((WoningSyncCoroutine) m((G3.x_2) value, (o3.d_2) completion)).p(k3.n_2.a); }
+    @Override public Object j(Object value, Object completion) { return ((WoningSyncCoroutine) m((G3.x_2) value, (o3.d_2) completion)).p(kotlin.Unit.INSTANCE); }
     @Override public o3.d_2 m(Object value, o3.d_2 completion) {
         // Each call gets a new instance holding its own scope.
         WoningSyncCoroutine copy = new WoningSyncCoroutine(worker, completion);

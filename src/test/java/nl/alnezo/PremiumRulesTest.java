@@ -29,7 +29,7 @@ public class PremiumRulesTest {
     }
 
     static boolean redeem(PortalViewModel vm, String input) {
-        return (Boolean) new RedeemCodeTask(vm, input, null).invokeSuspend(core.Done.INSTANCE);
+        return (Boolean) new RedeemCodeTask(vm, input, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     static String storedCode() {

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (alias of k3.n_2); INSTANCE is the real kotlin.Unit.INSTANCE.
-package k3;
-
-public class Unit extends k3.n_2 {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    protected Unit() {
-    }
-}
