@@ -18,7 +18,7 @@ public final class ActionDispatcher implements w3.c_2 {
     @Override
     public final Object l(Object value) {
         SetupStep action = (SetupStep) value;
-        x3.j_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // Dispatch is by SetupStep ordinal, so reordering that enum's constants changes which
         // action runs. Any ordinal above 2 throws D2.b_2.
         int ordinal = action.ordinal();

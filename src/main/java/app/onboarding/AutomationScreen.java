@@ -85,7 +85,7 @@ public final class AutomationScreen implements w3.e_2 {
                 q0.h_2 setCompositeKeyHash = q0.i_2.f;
                 // The key hash is written when composer.O is true, or when x3.j_2.a finds
                 // composer.K() differs from compositeKeyHash. Otherwise it is left as it is.
-                if (composer.O || !x3.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     p.a_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 H.d_2.T(composer, materializedModifier, q0.i_2.c);

@@ -25,7 +25,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                 String region = (String) first;
                 // A null second argument throws NullPointerException when it is unboxed.
                 boolean selected = (Boolean) second;
-                x3.j_2.e(region, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "p0");
                 PortalViewModel portalViewModel = (PortalViewModel) this.j;
                 portalViewModel.getClass();
                 PortalPrefs portalPrefs = portalViewModel.store;
@@ -40,7 +40,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                     LinkedHashSet remaining = new LinkedHashSet(l3.x_2.f0(current.size()));
                     boolean removed = false;
                     for (Object entry : current) {
-                        if (removed || !x3.j_2.a(entry, region)) {
+                        if (removed || !kotlin.jvm.internal.Intrinsics.areEqual(entry, region)) {
                             remaining.add(entry);
                         } else {
                             removed = true;
@@ -67,8 +67,8 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
             case 1: {
                 String ticketId = (String) first;
                 String reply = (String) second;
-                x3.j_2.e(ticketId, "p0");
-                x3.j_2.e(reply, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reply, "p1");
                 PortalViewModel portalViewModel = (PortalViewModel) this.j;
                 portalViewModel.getClass();
                 J3.P_2 stateFlow;

@@ -17,7 +17,7 @@ import functions.Action1;
 import functions.Content3;
 import graphics.ShapeDefaults;
 import intrinsics.FunctionHandle;
-import intrinsics.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.TextOptions;
 import lambdas.ColorPair;
 import layout.Arrangement;
@@ -93,7 +93,7 @@ public final class LoginScreenContent implements Content3 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Objects.checkNotNullParameter(scope, "$this$OnboardingScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$OnboardingScaffold");
         // When the change flags allow it and the composer is skipping, the whole group is skipped
         // and nothing below runs. Otherwise every node is emitted again.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -150,7 +150,7 @@ public final class LoginScreenContent implements Content3 {
             NodeSetter setKey = ComposeNodeOps.setCompositeKey;
             // The composite key hash is written on insert, or when the remembered value no longer
             // matches the current key.
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposerUtils.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
             }
             NodeSetter setModifier = ComposeNodeOps.setModifier;
@@ -174,7 +174,7 @@ public final class LoginScreenContent implements Content3 {
             }
             ComposerOps.setUpdater(composer, rowPolicy, setMeasure);
             ComposerOps.setUpdater(composer, rowSnapshot, setDensity);
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerUtils.setCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposerOps.setUpdater(composer, rowMod, setModifier);
@@ -263,7 +263,7 @@ public final class LoginScreenContent implements Content3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Objects.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -306,7 +306,7 @@ public final class LoginScreenContent implements Content3 {
                 NodeSetter setDensity1 = ComposeNodeOps.setDensity;
                 ComposerOps.setUpdater(composer, snap1, setDensity1);
                 NodeSetter setKey1 = ComposeNodeOps.setCompositeKey;
-                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), key1)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                     ComposerUtils.setCompositeKeyHash(key1, composer, key1, setKey1);
                 }
                 NodeSetter setModifier1 = ComposeNodeOps.setModifier;
@@ -332,7 +332,7 @@ public final class LoginScreenContent implements Content3 {
                 }
                 ComposerOps.setUpdater(composer, innerPolicy, setMeasure1);
                 ComposerOps.setUpdater(composer, snap2, setDensity1);
-                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), key2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     ComposerUtils.setCompositeKeyHash(key2, composer, key2, setKey1);
                 }
                 ComposerOps.setUpdater(composer, mod2, setModifier1);
@@ -358,7 +358,7 @@ public final class LoginScreenContent implements Content3 {
                 }
                 ComposerOps.setUpdater(composer, spacerPolicy, setMeasure1);
                 ComposerOps.setUpdater(composer, snap3, setDensity1);
-                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), key3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                     ComposerUtils.setCompositeKeyHash(key3, composer, key3, setKey1);
                 }
                 ComposerOps.setUpdater(composer, mod3, setModifier1);
@@ -396,7 +396,7 @@ public final class LoginScreenContent implements Content3 {
                 NodeSetter setDensity1 = ComposeNodeOps.setDensity;
                 ComposerOps.setUpdater(composer, snap1, setDensity1);
                 NodeSetter setKey1 = ComposeNodeOps.setCompositeKey;
-                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), key1)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                     ComposerUtils.setCompositeKeyHash(key1, composer, key1, setKey1);
                 }
                 NodeSetter setModifier1 = ComposeNodeOps.setModifier;
@@ -421,7 +421,7 @@ public final class LoginScreenContent implements Content3 {
                 }
                 ComposerOps.setUpdater(composer, rowSpacer, setMeasure1);
                 ComposerOps.setUpdater(composer, snap2, setDensity1);
-                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), key2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     ComposerUtils.setCompositeKeyHash(key2, composer, key2, setKey1);
                 }
                 ComposerOps.setUpdater(composer, mod2, setModifier1);

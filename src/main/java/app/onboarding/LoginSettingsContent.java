@@ -22,7 +22,7 @@ import screens.Screens;
 import w3.Function0;
 import w3.Function3;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. Variant 0 expects a UiState in state and variant 1

@@ -15,7 +15,7 @@ import w3.Function0;
 import w3.Function1;
 import w3.Function3;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onPreview and onClick change meaning per variant. Variant 0 takes a Function0 and a Function1,

@@ -16,7 +16,7 @@ import app.ui.paywall.AppUtils;
 import w3.Function0;
 import w3.Function3;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step 0 renders the login footer. Any other step value renders the detection-mode choice.

@@ -43,7 +43,7 @@ import interaction.MutableInteractionSource;
 
 import keys.CompositeKeyUpdates;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.TextUnits;
 
@@ -108,7 +108,7 @@ public final class PremiumBannerContent implements ScreenContent {
                     NodeSetter keyHashSetter = LayoutNodeSetters.compositeKeyHash;
                     // The composite key hash is written only on insert, or when the remembered
                     // value differs from it. This avoids a node update on every recomposition.
-                    if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyUpdates.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerHelpers.updaterSet(composer, modifierMaterialize, LayoutNodeSetters.modifier);

@@ -41,7 +41,7 @@ import nodes.NodeSetter;
 import functions.ContentLambda;
 import functions.ScreenContent;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.KnownItemsStore;
 
@@ -88,7 +88,7 @@ public abstract class PremiumScreens {
         // Day without padding, full Dutch month name, four-digit year. For example, day 5 of the
         // third month prints as "5 maart" followed by the year.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("nl"));
-        Objects.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(ofPattern, "ofPattern(...)");
         dateFormatter = ofPattern;
     }
 
@@ -99,7 +99,7 @@ public abstract class PremiumScreens {
      */
     public static final void ActivePremiumScreen(String str, Long l, ContentLambda contentLambda, Composer composer, int i) {
         int iUpdateChangedFlags;
-        Objects.checkNotNullParameter(contentLambda, "onStart");
+        Intrinsics.checkNotNullParameter(contentLambda, "onStart");
         composer.startRestartGroup(-2088696772);
         // Each parameter has a three-bit slot in the mask: 6 for str, 48 for l, 384 for onStart. A
         // zero slot means compare with the previous value, then record 4, 32 or 256 if it changed,
@@ -196,7 +196,7 @@ public abstract class PremiumScreens {
             NodeSetter nodeSetter3 = LayoutNodeSetters.compositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. Each nested node below repeats this rule.
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 CompositeKeyUpdatesHolder.update(i4, composer, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeSetters.modifier;
@@ -226,7 +226,7 @@ public abstract class PremiumScreens {
             }
             ComposerHelpers.updaterSet(composer, measurePolicyBoxPolicy, nodeSetter);
             ComposerHelpers.updaterSet(composer, composerSnapshotCurrentSnapshot2, nodeSetter2);
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdatesHolder.update(i5, composer, nodeSetter3);
             }
             ComposerHelpers.updaterSet(composer, modifierMaterialize2, nodeSetter4);
@@ -255,7 +255,7 @@ public abstract class PremiumScreens {
             }
             ComposerHelpers.updaterSet(composer, featureListMeasure, nodeSetter);
             ComposerHelpers.updaterSet(composer, composerSnapshotCurrentSnapshot3, nodeSetter2);
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 CompositeKeyUpdatesHolder.update(i6, composer, nodeSetter3);
             }
             ComposerHelpers.updaterSet(composer, modifierMaterialize3, nodeSetter4);
@@ -298,7 +298,7 @@ public abstract class PremiumScreens {
                 }
                 ComposerHelpers.updaterSet(composer, columnMeasure2, nodeSetter);
                 ComposerHelpers.updaterSet(composer, composerSnapshotCurrentSnapshot4, nodeSetter2);
-                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     CompositeKeyUpdatesHolder.update(i7, composer, nodeSetter3);
                 }
                 ComposerHelpers.updaterSet(composer, modifierMaterialize4, nodeSetter4);
@@ -368,7 +368,7 @@ public abstract class PremiumScreens {
             NodeSetter nodeSetter2 = LayoutNodeSetters.compositionLocals;
             ComposerHelpers.updaterSet(composer, composerSnapshotCurrentSnapshot, nodeSetter2);
             NodeSetter nodeSetter3 = LayoutNodeSetters.compositeKeyHash;
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 CompositeKeyUpdatesHolder.update(i4, composer, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeSetters.modifier;
@@ -392,7 +392,7 @@ public abstract class PremiumScreens {
             }
             ComposerHelpers.updaterSet(composer, columnMeasure, nodeSetter);
             ComposerHelpers.updaterSet(composer, composerSnapshotCurrentSnapshot2, nodeSetter2);
-            if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdatesHolder.update(i5, composer, nodeSetter3);
             }
             ComposerHelpers.updaterSet(composer, modifierMaterialize2, nodeSetter4);

@@ -53,7 +53,7 @@ public final class ActivityLazyInit extends internal.LambdaBase implements funct
                     if (Build.VERSION.SDK_INT >= 33) {
                         // Registration happens on the main looper. When called from another
                         // thread, the work is posted there as a DeferredTask.
-                        if (!internal.Checks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             new Handler(Looper.getMainLooper()).post(new tasks.DeferredTask(host, 7, callback));
                         } else {
                             // getClass() throws if host is null, before the observer is built.

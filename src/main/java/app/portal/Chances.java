@@ -1,7 +1,7 @@
 package app.portal;
 
 import hash.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object with statistics about reactions, queue positions and lotteries. Each nullable field

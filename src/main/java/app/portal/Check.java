@@ -1,6 +1,6 @@
 package app.portal;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one setup check: a title, a pass flag, a detail text and an optional step to offer.
@@ -13,7 +13,7 @@ public final class Check {
     public final SetupStep action;
 
     public Check(String title, boolean ok, String detail, SetupStep action) {
-        Checks.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.title = title;
         this.ok = ok;
         this.detail = detail;
@@ -30,13 +30,13 @@ public final class Check {
         }
         Check other = (Check) o;
         String otherTitle = other.title;
-        if (!Checks.areEqual(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         if (ok != other.ok) {
             return false;
         }
-        if (!Checks.areEqual(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         // Actions are compared by reference, not with equals.

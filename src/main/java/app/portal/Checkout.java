@@ -1,6 +1,6 @@
 package app.portal;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtil;
 
 /**
@@ -25,7 +25,7 @@ public final class Checkout {
             return false;
         }
         Checkout other = (Checkout) o;
-        if (!Objects.areEqual(this.url, other.url) || this.recurring != other.recurring || this.days != other.days) {
+        if (!Intrinsics.areEqual(this.url, other.url) || this.recurring != other.recurring || this.days != other.days) {
             return false;
         }
         return true;

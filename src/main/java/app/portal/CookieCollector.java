@@ -3,7 +3,7 @@ package app.portal;
 import java.net.HttpCookie;
 import java.util.ArrayList;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.Iterables;
 import com.google.android.gms.internal.play_billing.B_2;
@@ -62,9 +62,9 @@ public final class CookieCollector extends SuspendBlock implements ScreenContent
             String username = prefs.getString("username", null);
             // A missing value throws inside the try despite hasCredentials, and that ends the same
             // way as a failed login.
-            Objects.checkNotNull(username);
+            Intrinsics.checkNotNull(username);
             String password = prefs.getString("password", null);
-            Objects.checkNotNull(password);
+            Intrinsics.checkNotNull(password);
             result = PortalClient.login(portalClient, username, password);
         } catch (Throwable error) {
             result = B_2.m(error);
@@ -76,7 +76,7 @@ public final class CookieCollector extends SuspendBlock implements ScreenContent
         }
         // Cookies are read from this new client's own cookieManager after its login.
         Iterable portalCookies = portalClient.cookieManager.getCookieStore().getCookies();
-        Objects.checkNotNullExpressionValue(portalCookies, "getCookies(...)");
+        Intrinsics.checkNotNullExpressionValue(portalCookies, "getCookies(...)");
         ArrayList portalCookies2 = new ArrayList();
         for (Object cookie : portalCookies) {
             String domain = ((HttpCookie) cookie).getDomain();
@@ -88,7 +88,7 @@ public final class CookieCollector extends SuspendBlock implements ScreenContent
         ArrayList<HttpCookie> arrayList = new ArrayList();
         for (Object cookie : portalCookies2) {
             // __cf_bm is dropped; the remaining cookies become name/value pairs in store order.
-            if (!Objects.areEqual(((HttpCookie) cookie).getName(), "__cf_bm")) {
+            if (!Intrinsics.areEqual(((HttpCookie) cookie).getName(), "__cf_bm")) {
                 arrayList.add((HttpCookie) cookie);
             }
         }

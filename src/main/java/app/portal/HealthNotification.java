@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
 
@@ -28,7 +28,7 @@ public final class HealthNotification implements functions.Func1 {
         switch (index) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(builder, "$this$post");
+                    Intrinsics.checkNotNullParameter(builder, "$this$post");
                     // Uses the health channel and priority 1. The test message goes to the
                     // listings channel instead, so it appears like a real listing alert.
                     builder.channelId = "health";
@@ -45,7 +45,7 @@ public final class HealthNotification implements functions.Func1 {
                     // from the premium code (901001) and the test code (902001).
                     PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 900,
                             new Intent(ctx, MainActivity.class).addFlags(67108864), 201326592);
-                    Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.priority = 1;
                     builder.autoCancel();
@@ -53,7 +53,7 @@ public final class HealthNotification implements functions.Func1 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(builder, "$this$post");
+                    Intrinsics.checkNotNullParameter(builder, "$this$post");
                     builder.channelId = "listings";
                     builder.notification.icon = 2131165213;
                     builder.setTitle("Testmelding van Alnezo");
@@ -66,7 +66,7 @@ public final class HealthNotification implements functions.Func1 {
                     // ones.
                     PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 902001,
                             new Intent(ctx, MainActivity.class).addFlags(67108864), 201326592);
-                    Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.autoCancel();
                     return kotlin.Unit.INSTANCE;

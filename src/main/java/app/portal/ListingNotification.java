@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.PortalWebViewActivity;
 
@@ -43,7 +43,7 @@ public final class ListingNotification implements functions.Func1 {
         switch (mode) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(builder, "$this$post");
+                    Intrinsics.checkNotNullParameter(builder, "$this$post");
                     builder.channelId = "listings";
                     builder.notification.icon = 2131165213;
                     builder.setTitle("Nieuwe woning voor jou");
@@ -58,14 +58,14 @@ public final class ListingNotification implements functions.Func1 {
                             ? com.google.android.gms.internal.play_billing.B_2.w(context, message, flag)
                             : new Intent("android.intent.action.VIEW", Uri.parse(message)), 201326592);
                     // Fails here rather than storing a null content intent.
-                    Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.autoCancel();
                     return unit;
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(builder, "$this$post");
+                    Intrinsics.checkNotNullParameter(builder, "$this$post");
                     builder.channelId = "listings";
                     builder.notification.icon = 2131165213;
                     builder.setTitle("Gereageerd voor je");
@@ -76,7 +76,7 @@ public final class ListingNotification implements functions.Func1 {
                             com.google.android.gms.internal.play_billing.B_2.v(message)
                             ? com.google.android.gms.internal.play_billing.B_2.w(context, message, flag)
                             : new Intent("android.intent.action.VIEW", Uri.parse(message)), 201326592);
-                    Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.autoCancel();
                     return unit;

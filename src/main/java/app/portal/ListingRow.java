@@ -1,6 +1,6 @@
 package app.portal;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listing row. address, city, model and detailsUrl must be non-null. pictureUrl,
@@ -41,10 +41,10 @@ public final class ListingRow {
             Integer unitCount,
             boolean fromProject,
             Integer maxRent) {
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(city, "city");
-        Checks.checkNotNullParameter(model, "model");
-        Checks.checkNotNullParameter(detailsUrl, "detailsUrl");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(detailsUrl, "detailsUrl");
         this.dwellingId = dwellingId;
         this.toewijzingId = toewijzingId;
         this.address = address;
@@ -81,25 +81,25 @@ public final class ListingRow {
         if (toewijzingId != other.toewijzingId) {
             return false;
         }
-        if (!Checks.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
-        if (!Checks.areEqual(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
         if (netRent != other.netRent) {
             return false;
         }
-        if (!Checks.areEqual(pictureUrl, other.pictureUrl)) {
+        if (!Intrinsics.areEqual(pictureUrl, other.pictureUrl)) {
             return false;
         }
         if (model != other.model) {
             return false;
         }
-        if (!Checks.areEqual(closingAtMillis, other.closingAtMillis)) {
+        if (!Intrinsics.areEqual(closingAtMillis, other.closingAtMillis)) {
             return false;
         }
-        if (!Checks.areEqual(detailsUrl, other.detailsUrl)) {
+        if (!Intrinsics.areEqual(detailsUrl, other.detailsUrl)) {
             return false;
         }
         if (reacting != other.reacting) {
@@ -108,13 +108,13 @@ public final class ListingRow {
         if (isProject != other.isProject) {
             return false;
         }
-        if (!Checks.areEqual(unitCount, other.unitCount)) {
+        if (!Intrinsics.areEqual(unitCount, other.unitCount)) {
             return false;
         }
         if (fromProject != other.fromProject) {
             return false;
         }
-        if (!Checks.areEqual(maxRent, other.maxRent)) {
+        if (!Intrinsics.areEqual(maxRent, other.maxRent)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.portal;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat message value compared on fromSupport and body.
@@ -25,7 +25,7 @@ public final class Message {
         if (this.fromSupport != message.fromSupport) {
             return false;
         }
-        if (!Objects.areEqual(this.body, message.body)) {
+        if (!Intrinsics.areEqual(this.body, message.body)) {
             return false;
         }
         return true;

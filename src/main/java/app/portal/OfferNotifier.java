@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.B_2;
 import functions.Callback;
 import nl.alnezo.PortalWebViewActivity;
@@ -38,7 +38,7 @@ public final class OfferNotifier implements Callback {
     @Override
     public final Object invoke(Object value) {
         NotificationBuilder builder = (NotificationBuilder) value;
-        Objects.checkNotNullParameter(builder, "$this$post");
+        Intrinsics.checkNotNullParameter(builder, "$this$post");
         builder.channelId = "offers";
         builder.notification.icon = 2131165213;
         builder.setTitle("Je hebt een aanbieding");
@@ -63,7 +63,7 @@ public final class OfferNotifier implements Callback {
         // The request code is requestId plus 100000, so requestId 7 gives 100007. Different codes
         // keep one offer's tap target from replacing another's.
         PendingIntent activity = PendingIntent.getActivity(context, i + 100000, intent, 201326592);
-        Objects.checkNotNullExpressionValue(activity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         builder.contentIntent = activity;
         builder.priority = 1;
         builder.build();

@@ -1,6 +1,6 @@
 package app.portal;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
 
@@ -23,11 +23,11 @@ public final class OpenExternalUrl implements functions.Func1 {
         String url = (String) o;
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 MainActivity.openUrl(activity, url, true);
                 return kotlin.Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 MainActivity.openUrl(activity, url, false);
                 return kotlin.Unit.INSTANCE;
         }

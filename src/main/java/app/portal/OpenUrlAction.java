@@ -1,6 +1,6 @@
 package app.portal;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueHolder;
 
 import nl.alnezo.MainActivity;
@@ -30,7 +30,7 @@ public final class OpenUrlAction implements functions.Func1 {
             case 0:
                 {
                     String url = (String) o;
-                    Checks.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     int code = MainActivity.STABLE;
                     PortalViewModel viewModel = activity.portalViewModel();
                     flow.MutableFlowState stateFlow = viewModel.state;
@@ -72,7 +72,7 @@ public final class OpenUrlAction implements functions.Func1 {
             default:
                 {
                     String url = (String) o;
-                    Checks.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     MainActivity.openUrl(activity, url, ((UiState) state.getValue()).premium);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.portal;
 
 import java.util.List;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilder;
 import hashing.DataClassSupport;
 
@@ -71,7 +71,7 @@ public final class Portal {
         }
         Portal portal = (Portal) other;
         // Equality compares all seven fields, including supported after the mask has been applied.
-        return Objects.areEqual(this.id, portal.id) && Objects.areEqual(this.displayName, portal.displayName) && Objects.areEqual(this.region, portal.region) && Objects.areEqual(this.baseUrl, portal.baseUrl) && Objects.areEqual(this.aanbodUrl, portal.aanbodUrl) && Objects.areEqual(this.clientId, portal.clientId) && this.supported == portal.supported;
+        return Intrinsics.areEqual(this.id, portal.id) && Intrinsics.areEqual(this.displayName, portal.displayName) && Intrinsics.areEqual(this.region, portal.region) && Intrinsics.areEqual(this.baseUrl, portal.baseUrl) && Intrinsics.areEqual(this.aanbodUrl, portal.aanbodUrl) && Intrinsics.areEqual(this.clientId, portal.clientId) && this.supported == portal.supported;
     }
 
     @Override

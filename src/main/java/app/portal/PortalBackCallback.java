@@ -11,8 +11,7 @@ import java.util.List;
 
 import backnav.BackCallback;
 import backnav.BackGesture;
-import casts.ListenerCasts;
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.ListOps;
 import fragments.BackStackOp;
@@ -103,14 +102,14 @@ public final class PortalBackCallback extends BackCallback {
                             webView2.goBack();
                             return;
                         } else {
-                            Objects.throwUninitialized("webView");
+                            Intrinsics.throwUninitializedPropertyAccessException("webView");
                             throw null;
                         }
                     }
                     activity.returnToApp();
                     return;
                 }
-                Objects.throwUninitialized("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             case 1:
                 ((Callback) target).invoke(this);
@@ -140,7 +139,7 @@ public final class PortalBackCallback extends BackCallback {
                 if ((BackStackOp) ((FragmentController) manager).transition != null) {
                     for (EffectsController controller : (HashSet<EffectsController>) ((FragmentController) manager).collectControllers(new ArrayList(Collections.singletonList((BackStackOp) ((FragmentController) manager).transition)), 0, 1)) {
                         controller.getClass();
-                        Objects.checkNotNullParameter(backEvent, "backEvent");
+                        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
                         if (Log.isLoggable("FragmentManager", 2)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Processing Progress " + backEvent.progress);
                         }
@@ -159,7 +158,7 @@ public final class PortalBackCallback extends BackCallback {
                     }
                     Iterator it2 = ((ArrayList) ((FragmentController) manager).backStackListeners).iterator();
                     if (it2.hasNext()) {
-                        ListenerCasts.requireListener(it2.next());
+                        Intrinsics.checkNotNull(it2.next());
                         throw null;
                     }
                     return;

@@ -30,7 +30,7 @@ import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Log;
 import rangeutils.RangesKt;
 import ranges.IntProgressionIterator;

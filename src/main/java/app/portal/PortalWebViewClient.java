@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.B_2;
 import nl.alnezo.PortalWebViewActivity;
 import text.TextMatch;
@@ -34,14 +34,14 @@ public final class PortalWebViewClient extends WebViewClient {
             view2.setVisibility(8);
         } else {
             // An unset progress or status view throws instead of being skipped.
-            Objects.throwUninitialized("progress");
+            Intrinsics.throwUninitializedPropertyAccessException("progress");
             throw null;
         }
         View view3 = activity.status;
         if (view3 != null) {
             view3.setVisibility(8);
         } else {
-            Objects.throwUninitialized("status");
+            Intrinsics.throwUninitializedPropertyAccessException("status");
             throw null;
         }
     }

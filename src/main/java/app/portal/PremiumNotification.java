@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
 
@@ -23,7 +23,7 @@ public final class PremiumNotification implements functions.Func1 {
     @Override
     public final Object invoke(Object o) {
         notify.NotificationBuilder builder = (notify.NotificationBuilder) o;
-        Checks.checkNotNullParameter(builder, "$this$post");
+        Intrinsics.checkNotNullParameter(builder, "$this$post");
         builder.channelId = "health";
         builder.notification.icon = 2131165213;
         int index = this.index;
@@ -38,7 +38,7 @@ public final class PremiumNotification implements functions.Func1 {
         // Every reminder shares request code 901001, so each one reuses the same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 901001,
                 new Intent(ctx, MainActivity.class).addFlags(67108864), 201326592);
-        Checks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
         builder.contentIntent = pendingIntent;
         builder.autoCancel();
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.portal;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.DataClassSupport;
 
 /**
@@ -23,8 +23,8 @@ public final class ReactionRow {
      * address and detailsUrl must be non-null. Every other reference field may be null.
      */
     public ReactionRow(int assignmentId, String address, Integer position, boolean positionIsFinal, Integer competitors, boolean hasOffer, String deadline, String detailsUrl, CheckCategory model, Long closingAtMillis, String pictureUrl) {
-        Objects.checkNotNullParameter(address, "address");
-        Objects.checkNotNullParameter(detailsUrl, "detailsUrl");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(detailsUrl, "detailsUrl");
         this.assignmentId = assignmentId;
         this.address = address;
         this.position = position;
@@ -49,7 +49,7 @@ public final class ReactionRow {
         ReactionRow reactionRow = (ReactionRow) other;
         // model is compared with == instead of areEqual, so two distinct but equal CheckCategory
         // instances make rows unequal.
-        return this.assignmentId == reactionRow.assignmentId && Objects.areEqual(this.address, reactionRow.address) && Objects.areEqual(this.position, reactionRow.position) && this.positionIsFinal == reactionRow.positionIsFinal && Objects.areEqual(this.competitors, reactionRow.competitors) && this.hasOffer == reactionRow.hasOffer && Objects.areEqual(this.deadline, reactionRow.deadline) && Objects.areEqual(this.detailsUrl, reactionRow.detailsUrl) && this.model == reactionRow.model && Objects.areEqual(this.closingAtMillis, reactionRow.closingAtMillis) && Objects.areEqual(this.pictureUrl, reactionRow.pictureUrl);
+        return this.assignmentId == reactionRow.assignmentId && Intrinsics.areEqual(this.address, reactionRow.address) && Intrinsics.areEqual(this.position, reactionRow.position) && this.positionIsFinal == reactionRow.positionIsFinal && Intrinsics.areEqual(this.competitors, reactionRow.competitors) && this.hasOffer == reactionRow.hasOffer && Intrinsics.areEqual(this.deadline, reactionRow.deadline) && Intrinsics.areEqual(this.detailsUrl, reactionRow.detailsUrl) && this.model == reactionRow.model && Intrinsics.areEqual(this.closingAtMillis, reactionRow.closingAtMillis) && Intrinsics.areEqual(this.pictureUrl, reactionRow.pictureUrl);
     }
 
     @Override

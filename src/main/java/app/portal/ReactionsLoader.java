@@ -2,7 +2,7 @@ package app.portal;
 
 import java.util.ArrayList;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.Iterables;
 import collections.ListOps;
@@ -71,7 +71,7 @@ public final class ReactionsLoader extends SuspendBlock implements ScreenContent
                 String cityName = listing.getCityName();
                 // A null city throws inside the try. One such listing then fails the whole load
                 // instead of being skipped.
-                Objects.checkNotNullExpressionValue(cityName, "<get-city>(...)");
+                Intrinsics.checkNotNullExpressionValue(cityName, "<get-city>(...)");
                 int rent = (int) listing.getRent();
                 String pictureUrl = listing.getPictureUrl();
                 CheckCategory category = listing.category();

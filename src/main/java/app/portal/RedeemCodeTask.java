@@ -14,7 +14,7 @@ import scope.TaskScope;
 import kotlin.Unit;
 import strings.StringOps;
 import strings.StringsJvm;
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import paywall.PaywallClient;
 import com.google.android.gms.internal.play_billing.B_2;
 
@@ -53,17 +53,17 @@ public final class RedeemCodeTask extends SuspendBlock implements ScreenContent 
             PaywallClient client = owner.dataSource;
             String input = code;
             client.getClass();
-            Objects.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             // Trim, then upper-case with Locale.ROOT so the device locale cannot change letters,
             // then drop spaces and turn em and en dashes into hyphens. For example, " ab12 – cd34"
             // becomes "AB12-CD34".
             String code = StringOps.trim((CharSequence) input)
                     .toString().toUpperCase(Locale.ROOT);
-            Objects.checkNotNullExpressionValue(code, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
             String code2 = StringsJvm.replace(
                     StringsJvm.replace(StringsJvm.replace(code, " ", ""), "\u2014", "-"), "\u2013", "-");
             Pattern compile = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
-            Objects.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (compile.matcher(code2).matches()) {
                 code = code2;
             } else {
@@ -71,7 +71,7 @@ public final class RedeemCodeTask extends SuspendBlock implements ScreenContent 
                 // "AB12-CD34". Any other shape returns false before prefs or the network are
                 // touched.
                 Pattern compile2 = Pattern.compile("[A-Z0-9]{8}");
-                Objects.checkNotNullExpressionValue(compile2, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 if (compile2.matcher(code2).matches()) {
                     code = StringOps.take(code2, 4) + "-" + StringOps.takeLast(code2, 4);
                 } else {
@@ -85,7 +85,7 @@ public final class RedeemCodeTask extends SuspendBlock implements ScreenContent 
             // returns null, or if the claim is not entitled and "paid" is false.
             prefs.storeCode(code);
             JSONObject put = new JSONObject().put("code", code);
-            Objects.checkNotNullExpressionValue(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             boolean entitled = false;
             if (client.post("/claim", put) == null) {
                 // Claim failed: restore the previously stored code.

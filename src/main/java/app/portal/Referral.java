@@ -1,6 +1,6 @@
 package app.portal;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a portal with a code. Both fields may be null.
@@ -24,10 +24,10 @@ public final class Referral {
         }
         Referral other = (Referral) o;
         Portal otherPortal = other.portal;
-        if (!Checks.areEqual(this.portal, otherPortal)) {
+        if (!Intrinsics.areEqual(this.portal, otherPortal)) {
             return false;
         }
-        if (!Checks.areEqual(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import scope.TaskScope;
 import functions.ScreenContent;
 import kotlin.Unit;
 import core.FailedResult;
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationChecks;
 import notifications.NotificationSettings;
 import work.WorkScheduler;
@@ -55,7 +55,7 @@ public final class StatusCheckTask extends SuspendBlock implements ScreenContent
         PortalViewModel owner = this.owner;
         final Context ctx = owner.getApplication();
             settings.PortalPrefs store = owner.store;
-            Objects.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(store, "store");
             boolean notifOn = NotificationChecks.isEnabled(
                     new NotificationSettings(ctx).enabled);
             // Only failing checks that the user can fix get a SetupStep. Passing checks get null.

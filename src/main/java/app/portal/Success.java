@@ -1,6 +1,6 @@
 package app.portal;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile result that carries the loaded search profile. Equality and hash depend on profile
@@ -22,7 +22,7 @@ public final class Success implements ProfileResult {
             return false;
         }
         Success other = (Success) o;
-        if (!Checks.areEqual(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
         return true;

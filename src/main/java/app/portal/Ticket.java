@@ -2,7 +2,7 @@ package app.portal;
 
 import java.util.List;
 
-import checks.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import collect.BuiltList;
 import hashing.HashUtil;
 
@@ -17,8 +17,8 @@ public final class Ticket {
     public final boolean answered;
 
     public Ticket(String token, String subject, BuiltList messages, boolean answered) {
-        Objects.checkNotNullParameter(token, "token");
-        Objects.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         this.token = token;
         this.subject = subject;
         // The list is kept as passed in, not copied. Any change to it changes equals and hashCode.
@@ -34,7 +34,7 @@ public final class Ticket {
             return false;
         }
         Ticket ticket = (Ticket) o;
-        if (!Objects.areEqual(this.token, ticket.token) || !Objects.areEqual(this.subject, ticket.subject) || !Objects.areEqual(this.messages, ticket.messages) || this.answered != ticket.answered) {
+        if (!Intrinsics.areEqual(this.token, ticket.token) || !Intrinsics.areEqual(this.subject, ticket.subject) || !Intrinsics.areEqual(this.messages, ticket.messages) || this.answered != ticket.answered) {
             return false;
         }
         return true;

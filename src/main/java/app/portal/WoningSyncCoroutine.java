@@ -146,9 +146,9 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
             Object lRaw;
             try {
                 String u = store.getString("username", null);
-                x3.j_2.b(u);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(u);
                 String pw = store.getString("password", null);
-                x3.j_2.b(pw);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pw);
                 lRaw = PortalClient.login(portal, u, pw);
             } catch (Throwable t) { lRaw = B_2.m(t); }
             // A login that throws counts the same as a rejected login.

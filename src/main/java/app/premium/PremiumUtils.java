@@ -50,7 +50,7 @@ import arrangement.SpacerBox;
 import bytes.ByteWriter;
 import bytes.TrieNode;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.IterableOps;
 import collections.ListFactory;
@@ -258,7 +258,7 @@ public abstract class PremiumUtils {
             SetBlock setKeyHash = NodeFactories.setKeyHash;
             // The key hash is written again only when it differs from the remembered one, which
             // avoids a redundant update on every pass.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.createIfMissing(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, rowModifier, NodeFactories.setModifier);
@@ -430,7 +430,7 @@ public abstract class PremiumUtils {
             ComposeHelpers.set(composer, columnPolicy, NodeFactories.setPolicy);
             ComposeHelpers.set(composer, locals, NodeFactories.setLocals);
             SetBlock setKeyHash = NodeFactories.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.createIfMissing(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, columnModifier, NodeFactories.setModifier);
@@ -538,12 +538,12 @@ public abstract class PremiumUtils {
             ClickCallback onRedeem, ClickCallback onSupport, ClickCallback onBack, Composer composer, int changed) {
         // Every argument must be non-null. The check happens before any group is started, so a
         // null argument leaves the composer untouched.
-        Checks.requireParam(state, "state");
-        Checks.requireParam(onBuy, "onBuy");
-        Checks.requireParam(onCodeInput, "onCodeInput");
-        Checks.requireParam(onRedeem, "onRedeem");
-        Checks.requireParam(onSupport, "onSupport");
-        Checks.requireParam(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBuy, "onBuy");
+        Intrinsics.checkNotNullParameter(onCodeInput, "onCodeInput");
+        Intrinsics.checkNotNullParameter(onRedeem, "onRedeem");
+        Intrinsics.checkNotNullParameter(onSupport, "onSupport");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startGroup(-235413761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,7 +601,7 @@ public abstract class PremiumUtils {
             SetBlock setLocals = NodeFactories.setLocals;
             ComposeHelpers.set(composer, locals, setLocals);
             SetBlock setKeyHash = NodeFactories.setKeyHash;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.createIfMissing(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = NodeFactories.setModifier;
@@ -623,7 +623,7 @@ public abstract class PremiumUtils {
             }
             ComposeHelpers.set(composer, rowPolicy, setPolicy);
             ComposeHelpers.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.createIfMissing(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, rowModifier, setModifier);
@@ -711,7 +711,7 @@ public abstract class PremiumUtils {
                 }
                 ComposeHelpers.set(composer, cardPolicy, setPolicy);
                 ComposeHelpers.set(composer, cardLocals, setLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     NodeHelpers.createIfMissing(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, cardColumnModifier, setModifier);
@@ -748,7 +748,7 @@ public abstract class PremiumUtils {
         PriorityThreadFactory factory = new PriorityThreadFactory(isCommitting);
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
-        Checks.requireValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
@@ -884,9 +884,9 @@ public abstract class PremiumUtils {
      */
     public static final void checkContentUriLimit(WorkDatabase workDatabase, WorkConfiguration configuration,
             WorkChain continuation) {
-        Checks.requireParam(workDatabase, "workDatabase");
-        Checks.requireParam(configuration, "configuration");
-        Checks.requireParam(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList pending = ListFactory.listOf(new WorkChain[]{continuation});
         int enqueuedCount = 0;
         int requestedCount = 0;
@@ -897,7 +897,7 @@ public abstract class PremiumUtils {
             // Chains are taken from the end of the pending list. Each counts only its work items
             // that have a non-empty content-URI trigger set.
             List work = ((WorkChain) pending.remove(ListFactory.lastIndex(pending))).work;
-            Checks.requireValue(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
                 count = 0;
@@ -1008,12 +1008,12 @@ public abstract class PremiumUtils {
         DerivedCache derivedCache2;
         // Direction and font resolver are compared by identity, density by its numeric value, and
         // style through Checks.same.
-        if (derivedCache != null && direction == derivedCache.direction && Checks.same(style, derivedCache.style)
+        if (derivedCache != null && direction == derivedCache.direction && Intrinsics.areEqual(style, derivedCache.style)
                 && density.value() == derivedCache.density.value() && fontResolver == derivedCache.fontResolver) {
             return derivedCache;
         }
         DerivedCache derivedCache3 = DerivedCache.last;
-        if (derivedCache3 == null || direction != derivedCache3.direction || !Checks.same(style, derivedCache3.style)
+        if (derivedCache3 == null || direction != derivedCache3.direction || !Intrinsics.areEqual(style, derivedCache3.style)
                 || density.value() != derivedCache3.density.value() || fontResolver != derivedCache3.fontResolver) {
             derivedCache2 = new DerivedCache(direction, B_2.A(style, direction), density, fontResolver);
             // A new entry replaces the shared last entry, so only one entry is kept across all
@@ -1067,14 +1067,14 @@ public abstract class PremiumUtils {
      * result, all rows are copied into an in-memory MatrixCursor.
      */
     public static final Cursor copyWindowedCursor(WorkDatabase db, SqlQuery sqlQuery, boolean maybeCopy) {
-        Checks.requireParam(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         Cursor cursor = db.n(sqlQuery, null);
         if (maybeCopy && cursor instanceof AbstractWindowedCursor) {
             AbstractWindowedCursor windowedCursor = (AbstractWindowedCursor) cursor;
             int count = windowedCursor.getCount();
             // A cursor without a window counts as fully loaded and is not copied.
             if ((windowedCursor.hasWindow() ? windowedCursor.getWindow().getNumRows() : count) < count) {
-                Checks.requireParam(cursor, "c");
+                Intrinsics.checkNotNullParameter(cursor, "c");
                 MatrixCursor matrixCursor;
                 try {
                     matrixCursor = new MatrixCursor(cursor.getColumnNames(), cursor.getCount());
@@ -1122,7 +1122,7 @@ public abstract class PremiumUtils {
      */
     public static void schedulePeriodicWork(Application application) {
         TimeUnit timeUnit = TimeUnit.HOURS;
-        Checks.requireParam(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         PeriodicRequestBuilder builder = new PeriodicRequestBuilder(WoningWorker.class, 1);
         WorkDefinition spec = builder.spec;
         // Two hours is 7,200,000 ms, well above the 900,000 ms (15 minute) minimum, so the
@@ -1152,7 +1152,7 @@ public abstract class PremiumUtils {
         WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
         builder.spec.constraints = constraints;
         TimeUnit backoffUnit = TimeUnit.MINUTES;
-        Checks.requireParam(backoffUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(backoffUnit, "timeUnit");
         builder.backoffCriteriaSet = true;
         WorkDefinition spec2 = builder.spec;
         spec2.backoffPolicy = 1;
@@ -1195,12 +1195,12 @@ public abstract class PremiumUtils {
         int legacyStyle = 1;
         boolean synthesizeWeight;
         if ((SynthesisFlags.matches(synthesis, 1) || SynthesisFlags.matches(synthesis, 2))
-                && !Checks.same(fontSpec.weight, weight)) {
+                && !Intrinsics.areEqual(fontSpec.weight, weight)) {
             Weight threshold = Weight.boldThreshold;
             // Weight is synthesized only when the requested weight is at or above the bold
             // threshold and the font's own weight is below it.
             synthesizeWeight = weight.compareTo(threshold) >= 0
-                    && Checks.compareInts(fontSpec.weight.value, threshold.value) < 0;
+                    && Intrinsics.compare(fontSpec.weight.value, threshold.value) < 0;
         } else {
             synthesizeWeight = false;
         }

@@ -90,12 +90,12 @@ public abstract class AppUtils {
     }
 
     public static final SpecId toSpecId(Spec spec) {
-        checks.Checks.requireParam(spec, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spec, "<this>");
         return new SpecId(spec.id, spec.generation);
     }
 
     public static final owner.RegistryOwner findOwner(View view) {
-        checks.Checks.requireParam(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         return (owner.RegistryOwner) sequences.Sequences.firstOrNull(sequences.Sequences.mapNotNull(
                 sequences.Sequences.generate(view, owner.OwnerLookups.PARENT), owner.OwnerLookups.OWNER));
     }
@@ -185,8 +185,8 @@ public abstract class AppUtils {
 
     public static boolean isSubscribed(Context context, PortalPrefs store) {
         try {
-            checks.Checks.requireParam(context, "context");
-            checks.Checks.requireParam(store, "store");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
             long paidUntil = store.paidUntil();
             boolean subscribed = true;
             if ((paidUntil > 0L && System.currentTimeMillis() - store.paidUntil() < 0L ? 1 : 0) == 0) {
@@ -318,7 +318,7 @@ public abstract class AppUtils {
     }
 
     public static final void setOwner(View view, owner.RegistryOwner registryOwner) {
-        checks.Checks.requireParam(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131296352, registryOwner);
     }
 
@@ -464,7 +464,7 @@ public abstract class AppUtils {
             ComposerOps.set(composer, boxPolicy, node.NodeSetters.SET_MEASURE_POLICY);
             ComposerOps.set(composer, locals, node.NodeSetters.SET_LOCALS);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 content.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
@@ -481,9 +481,9 @@ public abstract class AppUtils {
 
     public static final void permissionsScreen(functions.Callback onRequestNotifications,
             functions.Callback onRequestBatteryExemption, functions.Callback onHome, Composer composer, int changed) {
-        checks.Checks.requireParam(onRequestNotifications, "onRequestNotifications");
-        checks.Checks.requireParam(onRequestBatteryExemption, "onRequestBatteryExemption");
-        checks.Checks.requireParam(onHome, "onHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestBatteryExemption, "onRequestBatteryExemption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHome, "onHome");
         composer.startRestartGroup(-1121473040);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,7 +553,7 @@ public abstract class AppUtils {
             ComposerOps.set(composer, column, node.NodeSetters.SET_MEASURE_POLICY);
             ComposerOps.set(composer, locals, node.NodeSetters.SET_LOCALS);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 content.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.set(composer, materialized, node.NodeSetters.SET_MODIFIER);
@@ -568,7 +568,7 @@ public abstract class AppUtils {
     }
 
     public static final void introScreen(functions.Callback onNext, Composer composer, int changed) {
-        checks.Checks.requireParam(onNext, "onNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.startRestartGroup(-1997285110);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onNext) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.skipping()) {
@@ -592,9 +592,9 @@ public abstract class AppUtils {
 
     public static final void portalScreen(UiState state, PortalViewModel vm, functions.Callback onChangePortal,
             Composer composer, int changed) {
-        checks.Checks.requireParam(state, "state");
-        checks.Checks.requireParam(vm, "vm");
-        checks.Checks.requireParam(onChangePortal, "onChangePortal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangePortal, "onChangePortal");
         composer.startRestartGroup(1176140395);
         int dirty;
         if ((changed & 6) == 0) {
@@ -622,9 +622,9 @@ public abstract class AppUtils {
 
     public static final void loginScreen(UiState state, PortalViewModel vm, functions.Callback onNext, Composer composer,
             int changed) {
-        checks.Checks.requireParam(state, "state");
-        checks.Checks.requireParam(vm, "vm");
-        checks.Checks.requireParam(onNext, "onNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.startRestartGroup(-2053853227);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,7 +751,7 @@ public abstract class AppUtils {
             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
             ComposerOps.set(composer, locals, setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 content.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -772,7 +772,7 @@ public abstract class AppUtils {
             }
             ComposerOps.set(composer, row, setMeasurePolicy);
             ComposerOps.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 content.ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerOps.set(composer, rowMaterialized, setModifier);
@@ -844,17 +844,17 @@ public abstract class AppUtils {
                 }
             }
         }
-        checks.Checks.requireNonNull(found);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
         ui.ModifierNode foundNode = ((ui.ModifierNode) (FocusNode) found).self;
         semantics.SemanticsConfig config = layoutNode.semanticsConfig();
-        checks.Checks.requireNonNull(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new semantics.SemanticsNodeRef(foundNode, merged, layoutNode, config);
     }
 
     public static final void welcomeScreen(functions.Callback onBegin, functions.Callback onBrowse, Composer composer,
             int changed) {
-        checks.Checks.requireParam(onBegin, "onBegin");
-        checks.Checks.requireParam(onBrowse, "onBrowse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBegin, "onBegin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         composer.startRestartGroup(1502372392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -906,7 +906,7 @@ public abstract class AppUtils {
         if (!restricted) {
             typeface = fontres.FontResources.load(context, resId, new TypedValue(), null);
         }
-        checks.Checks.requireNonNull(typeface);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
