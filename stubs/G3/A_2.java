@@ -18,11 +18,9 @@ public class A_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    /** withContext. A Java SuspendLambda body (q3.i_2) goes in as q3.i_2.viaCreate(), since kotlinx calls invoke
-     *  directly when the context keeps the dispatcher, and those bodies' invoke casts to the renamed types. */
+    /** withContext. */
     public static Object D(CoroutineContext context, Function2 block, Continuation completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(context,
-                block instanceof q3.i_2 ? ((q3.i_2) block).viaCreate() : block, completion);
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
     }
 
     public static kotlinx.coroutines.CompletableJob c() {

@@ -1,11 +1,14 @@
 package app.onboarding;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.portal.OnboardingStep;
 import app.portal.PortalViewModel;
 import app.portal.UiState;
-import G3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class HomeDiagnosticsEffect extends q3.i_2 implements w3.e_2 {
+public final class HomeDiagnosticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState state;
     public final PortalViewModel viewModel;
 
@@ -13,28 +16,28 @@ public final class HomeDiagnosticsEffect extends q3.i_2 implements w3.e_2 {
      * The constructor takes the view model first and the state second, the reverse of the field
      * order.
      */
-    public HomeDiagnosticsEffect(PortalViewModel portalViewModel, UiState uiState, o3.d_2 continuation) {
+    public HomeDiagnosticsEffect(PortalViewModel portalViewModel, UiState uiState, Continuation continuation) {
         super(2, continuation);
         this.state = uiState;
         this.viewModel = portalViewModel;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        HomeDiagnosticsEffect effect = (HomeDiagnosticsEffect) m((x_2) scope, (o3.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        HomeDiagnosticsEffect effect = (HomeDiagnosticsEffect) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 m(Object value, o3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UiState uiState = this.state;
         return new HomeDiagnosticsEffect(this.viewModel, uiState, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.play_billing.B_2.E(result);
         // The two checks are independent, but one screen value matches at most one of them, so at
         // most one call runs. A demo state never starts setup.

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter;
  * Coroutine body launched from ActivePremiumScreen. It sets seenState to true, which moves the
  * check mark's target scale to full size.
  */
-public final class MarkSeenEffect extends SuspendLambda implements ScreenContent {
+public final class MarkSeenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState seenState;
 
     public MarkSeenEffect(MutableState mutableState, Continuation continuation) {

@@ -39,7 +39,7 @@ import nodes.LayoutNodeSetters;
 import nodes.NodeSetter;
 
 import functions.ContentLambda;
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -164,7 +164,7 @@ public abstract class PremiumScreens {
                 objRememberedValue3 = new MarkSeenEffect(mutableState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ScreenContent markSeen = (ScreenContent) objRememberedValue3;
+            Function2 markSeen = (Function2) objRememberedValue3;
             composer.endGroup(false);
             ComposerHelpers.launchedEffect(composer, unit, markSeen);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

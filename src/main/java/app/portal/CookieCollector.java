@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItems;
 import collections.Iterables;
 import com.google.android.gms.internal.play_billing.B_2;
-import continuations.Resumable;
-import coroutines.SuspendBlock;
-import functions.ScreenContent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.Failure;
 import kotlin.Unit;
 import results.ValuePair;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import security.SecurePrefs;
 import shared.PortalPrefs;
 import text.TextSearch;
@@ -22,23 +22,23 @@ import text.TextSearch;
  * Wanneer de inlogcontrole lukt, vraagt dit de sessie-cookies van het portaal op
  * (zonder __cf_bm).
  */
-public final class CookieCollector extends SuspendBlock implements ScreenContent {
+public final class CookieCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PortalPrefs storage;
     public Object scope;
 
-    public CookieCollector(PortalPrefs portalPrefs, Resumable completion) {
+    public CookieCollector(PortalPrefs portalPrefs, Continuation completion) {
         super(2, completion);
         this.storage = portalPrefs;
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
-        return ((CookieCollector) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CookieCollector) create((CoroutineScope) scopeValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object scopeValue, Resumable completion) {
+    public final Continuation create(Object scopeValue, Continuation completion) {
         CookieCollector cookieCollector = new CookieCollector(this.storage, completion);
         cookieCollector.scope = scopeValue;
         return cookieCollector;
@@ -47,7 +47,7 @@ public final class CookieCollector extends SuspendBlock implements ScreenContent
     @Override
     public final Object invokeSuspend(Object state) {
         B_2.E(state);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PortalPrefs portalPrefs = this.storage;
         boolean hasCredentials = portalPrefs.hasCredentials();
         SecurePrefs prefs = (SecurePrefs) portalPrefs.prefs;

@@ -1,24 +1,24 @@
 package app.portal;
 
 import com.google.android.gms.internal.play_billing.B_2;
-import continuations.Resumable;
-import coroutines.SuspendBlock;
-import functions.ScreenContent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.Outcome;
 import kotlin.Unit;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that logs in with the given credentials and then fetches the search profile.
  */
-public final class LoginCheck extends SuspendBlock implements ScreenContent {
+public final class LoginCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PortalViewModel repository;
     public final String username;
     public final String password;
     public Object scope;
 
-    public LoginCheck(PortalViewModel repository, String username, String password, Resumable completion) {
+    public LoginCheck(PortalViewModel repository, String username, String password, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.username = username;
@@ -27,11 +27,11 @@ public final class LoginCheck extends SuspendBlock implements ScreenContent {
 
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
-        return ((LoginCheck) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginCheck) create((CoroutineScope) scopeValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object scopeValue, Resumable completion) {
+    public final Continuation create(Object scopeValue, Continuation completion) {
         LoginCheck loginCheck = new LoginCheck(this.repository, this.username, this.password, completion);
         loginCheck.scope = scopeValue;
         return loginCheck;
@@ -40,7 +40,7 @@ public final class LoginCheck extends SuspendBlock implements ScreenContent {
     @Override
     public final Object invokeSuspend(Object state) {
         B_2.E(state);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PortalViewModel portalViewModel = this.repository;
         String user = this.username;
         String pass = this.password;

@@ -2,37 +2,37 @@ package app.portal;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendTask;
-import functions.ScreenContent;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block that hands back the data source's allocation stream.
-public final class ObserveAllocationsContinuation extends SuspendTask implements ScreenContent {
+public final class ObserveAllocationsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PortalViewModel viewModel;
 
-    public ObserveAllocationsContinuation(PortalViewModel portalViewModel, Completion completion) {
+    public ObserveAllocationsContinuation(PortalViewModel portalViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = portalViewModel;
     }
 
-    @Override // coroutines.SuspendTask
-    public final Completion create(Object obj, Completion completion) {
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
         // Only the view model is carried over; each run gets a new instance bound to the given
         // completion.
         return new ObserveAllocationsContinuation(this.viewModel, completion);
     }
 
-    @Override // coroutines.SuspendTask
+    @Override
     public final Object invokeSuspend(Object obj) {
         B_2.E(obj);
         return this.viewModel.dataSource.observeAllocations();
     }
 
-    @Override // functions.ScreenContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task for the given completion and starts it with the unit
         // value, so no state is shared between runs.
-        return ((ObserveAllocationsContinuation) create(obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveAllocationsContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -7,34 +7,34 @@ import collections.EmptyItems;
 import collections.Iterables;
 import collections.ListOps;
 import com.google.android.gms.internal.play_billing.B_2;
-import continuations.Resumable;
-import coroutines.SuspendBlock;
-import functions.ScreenContent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.Failure;
 import kotlin.Unit;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that loads open allocations, filters them, turns them into ListingRow values and
  * returns them sorted.
  */
-public final class ReactionsLoader extends SuspendBlock implements ScreenContent {
+public final class ReactionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final PortalViewModel repository;
 
-    public ReactionsLoader(PortalViewModel repository, Resumable completion) {
+    public ReactionsLoader(PortalViewModel repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object completion) {
-        return ((ReactionsLoader) create((TaskScope) scopeValue, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReactionsLoader) create((CoroutineScope) scopeValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object scopeValue, Resumable completion) {
+    public final Continuation create(Object scopeValue, Continuation completion) {
         ReactionsLoader reactionsLoader = new ReactionsLoader(repository, completion);
         reactionsLoader.scope = scopeValue;
         return reactionsLoader;
@@ -43,7 +43,7 @@ public final class ReactionsLoader extends SuspendBlock implements ScreenContent
     @Override
     public final Object invokeSuspend(Object state) {
         B_2.E(state);
-        TaskScope coroutineScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         PortalViewModel repository = this.repository;
         Object result;
         try {

@@ -7,10 +7,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import functions.ScreenContent;
-import lambdas.SuspendBlock;
-import resume.ResumePoint;
-import scope.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import strings.StringOps;
 import strings.StringsJvm;
@@ -22,13 +22,13 @@ import com.google.android.gms.internal.play_billing.B_2;
  * Suspend block that normalises a redeem code, claims it through the paywall client, and returns
  * whether the account is entitled afterwards.
  */
-public final class RedeemCodeTask extends SuspendBlock implements ScreenContent {
+public final class RedeemCodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PortalViewModel owner;
 
     public final String code;
 
-    public RedeemCodeTask(PortalViewModel owner, String code, ResumePoint completion) {
+    public RedeemCodeTask(PortalViewModel owner, String code, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.code = code;
@@ -37,12 +37,12 @@ public final class RedeemCodeTask extends SuspendBlock implements ScreenContent 
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((RedeemCodeTask)this
-                .create((TaskScope)p1, (ResumePoint)p2))
+                .create((CoroutineScope)p1, (Continuation)p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumePoint create(Object value, ResumePoint completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RedeemCodeTask(owner, code, completion);
     }
 

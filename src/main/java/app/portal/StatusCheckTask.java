@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lambdas.SuspendBlock;
-import resume.ResumePoint;
-import scope.TaskScope;
-import functions.ScreenContent;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import core.FailedResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,22 +30,22 @@ import com.google.android.gms.internal.play_billing.B_2;
  * last run and portal login. Each check has a title, a pass flag, a text and an optional
  * SetupStep.
  */
-public final class StatusCheckTask extends SuspendBlock implements ScreenContent {
+public final class StatusCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PortalViewModel owner;
 
-    public StatusCheckTask(PortalViewModel owner, ResumePoint completion) {
+    public StatusCheckTask(PortalViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StatusCheckTask) create((TaskScope) p1, (ResumePoint) p2))
+        return ((StatusCheckTask) create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumePoint create(Object value, ResumePoint completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StatusCheckTask(owner, completion);
     }
 

@@ -1,5 +1,9 @@
 package app.portal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -28,17 +32,17 @@ import org.json.JSONObject;
  * logs in, scans new listings, reacts to or notifies about them, and reports offers and
  * lottery results.
  */
-public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
+public final class WoningSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WoningWorker worker;
 
-    public WoningSyncCoroutine(WoningWorker worker, o3.d_2 completion) {
+    public WoningSyncCoroutine(WoningWorker worker, Continuation completion) {
         super(2, completion);
         this.worker = worker;
     }
 
-    @Override public Object j(Object value, Object completion) { return ((WoningSyncCoroutine) m((G3.x_2) value, (o3.d_2) completion)).p(kotlin.Unit.INSTANCE); }
-    @Override public o3.d_2 m(Object value, o3.d_2 completion) {
+    @Override public Object invoke(Object value, Object completion) { return ((WoningSyncCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    @Override public Continuation create(Object value, Continuation completion) {
         // Each call gets a new instance holding its own scope.
         WoningSyncCoroutine copy = new WoningSyncCoroutine(worker, completion);
         copy.scope = value;
@@ -47,9 +51,9 @@ public final class WoningSyncCoroutine extends q3.i_2 implements w3.e_2 {
 
     public Object scope;
 
-    @Override public Object p(Object result) {
+    @Override public Object invokeSuspend(Object result) {
         B_2.E(result);
-        G3.x_2 _scope = (G3.x_2) scope;
+        CoroutineScope _scope = (CoroutineScope) scope;
 
         Context prefsCtx = worker.getApplicationContext();
         PortalPrefs prefs = new PortalPrefs(prefsCtx, 17);
