@@ -7,7 +7,7 @@ import app.portal.PaymentStarter;
 import app.portal.PortalViewModel;
 import app.portal.UiState;
 import coroutines.Coroutines;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import nl.alnezo.MainActivity;
 
 /**

@@ -5,6 +5,7 @@ import app.portal.PortalViewModel;
 import app.portal.UiState;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * this.j must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
@@ -53,15 +54,15 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                 r1.a_2 editor = (r1.a_2) ((r1.b_2) portalPrefs.preferences).edit();
                 editor.putStringSet("regions", regions);
                 editor.apply();
-                J3.P_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
-                // Loops until stateFlow.j accepts the value that was just read, rebuilding the
+                // Loops until stateFlow.compareAndSet accepts the value that was just read, rebuilding the
                 // copy from that value on each try. -513 is every bit except 512 (bit 9), which
                 // lines up with regions as the tenth copy argument, the only one supplied in that
                 // group.
                 do {
                     stateFlow = portalViewModel.state;
-                } while (!stateFlow.j(value = stateFlow.getValue(), UiState.copy((UiState) value, null, false, null, null, null, null, false, false, 0, regions, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -513, 65535)));
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState) value, null, false, null, null, null, null, false, false, 0, regions, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -513, 65535)));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -71,7 +72,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reply, "p1");
                 PortalViewModel portalViewModel = (PortalViewModel) this.j;
                 portalViewModel.getClass();
-                J3.P_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 UiState uiState;
                 // Same retry loop. The new ticketReplies value is derived from the uiState read in
@@ -80,7 +81,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                     stateFlow = portalViewModel.state;
                     value = stateFlow.getValue();
                     uiState = (UiState) value;
-                } while (!stateFlow.j(value, UiState.copy(uiState, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, l3.x_2.h0(uiState.ticketReplies, new k3.g_2(ticketId, reply)), null, false, null, false, false, null, false, null, -1, 65375)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, l3.x_2.h0(uiState.ticketReplies, new k3.g_2(ticketId, reply)), null, false, null, false, false, null, false, null, -1, 65375)));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

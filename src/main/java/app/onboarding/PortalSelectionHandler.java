@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import J3.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.PortalPrefs;
 import app.portal.OnboardingStep;
 import app.portal.Portal;
@@ -68,7 +68,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                     edit.apply();
                 }
 
-                P_2 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // This is read before the loop because the loop clears the hint and the callback
                 // below still needs the old URL.
                 String existingUrl = ((UiState) state.getValue()).premiumHintUrl;
@@ -77,7 +77,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                 // The loop recomputes from the latest value until j returns true. In -524289
                 // (~0x80000) only bit 19 is clear, which lines up with the twentieth argument.
                 // Keep the mask in step if argument positions move.
-                while (!state.j(current = state.getValue(),
+                while (!state.compareAndSet(current = state.getValue(),
                         UiState.copy((UiState) current, null, false, null, null, null, null, false, false, 0, null,
                                 null, false, null, null, null, null, false, 0L, false, null, null, null, false,
                                 false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false,
@@ -101,7 +101,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                 // Picking the portal that is already selected only moves the step. It goes to
                 // SETTINGS when already onboarded with stored credentials, and to LOGIN otherwise.
                 if (samePortal) {
-                    P_2 stateFlow1 = viewModel.state;
+                    MutableStateFlow stateFlow1 = viewModel.state;
                     Object previousValue;
                     UiState previous;
                     // -6 clears bits 0 and 2, which line up with the step argument and the third
@@ -109,7 +109,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                     do {
                         previousValue = stateFlow1.getValue();
                         previous = (UiState) previousValue;
-                    } while (!stateFlow1.j(previousValue,
+                    } while (!stateFlow1.compareAndSet(previousValue,
                             UiState.copy(previous,
                                     previous.onboarded && viewModel.store.hasCredentials()
                                             ? OnboardingStep.SETTINGS : login,
@@ -147,7 +147,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                         viewModel.timestamp = 0L;
                         Object previousValue2;
                         UiState newState;
-                        P_2 stateFlow4;
+                        MutableStateFlow stateFlow4;
                         EmptySet emptySet;
                         // In -58885 bits 2, 9, 10, 13, 14 and 15 are clear, and in 24575 bits 13
                         // and 15 are clear. These line up with the third argument, the emptied
@@ -165,7 +165,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                                     false, null, null, null, false, false, null, null, null, false, null, false, 0L,
                                     null, 0, null, null, null, false, null, null, null, null, false, null, false,
                                     false, portal, false, pendingUrl, -58885, 24575);
-                        } while (!stateFlow4.j(previousValue2, newState));
+                        } while (!stateFlow4.compareAndSet(previousValue2, newState));
                         // Regions are cleared only after the state swap, and both keys get the
                         // same empty set.
                         a_2 edit6 = (a_2) prefs.edit();
@@ -177,7 +177,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                         Object current;
                         // The step moves to LOGIN in a second update. -2 clears only bit 0, the
                         // step argument.
-                        while (!stateFlow4.j(current = stateFlow4.getValue(),
+                        while (!stateFlow4.compareAndSet(current = stateFlow4.getValue(),
                                 UiState.copy((UiState) current, login, false, null, null, null, null, false, false,
                                         0, null, null, false, null, null, null, null, false, 0L, false, null, null,
                                         null, false, false, null, null, null, false, null, false, 0L, null, 0, null,

@@ -33,7 +33,7 @@ public final class OpenUrlAction implements functions.Func1 {
                     Intrinsics.checkNotNullParameter(url, "url");
                     int code = MainActivity.STABLE;
                     PortalViewModel viewModel = activity.portalViewModel();
-                    flow.MutableFlowState stateFlow = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                     // The URL is diverted only when premium and session are both inactive,
                     // settings are set up and the hint has not been dismissed.
                     if (!((UiState) stateFlow.getValue()).premium

@@ -25,9 +25,9 @@ import app.core.AppHelpers;
 import coroutines.Coroutines;
 import data.DataSource;
 import data.PreferencesRepository;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class PortalViewModel extends AndroidViewModel {
     public boolean ready;
     public final Trigger refreshTrigger;
     public final MutableStateFlow<UiState> state;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow<UiState> uiState;
 
     public long timestamp;
     /** Lets one session refresh (SessionRefresher) log in at a time. */
@@ -91,7 +91,7 @@ public final class PortalViewModel extends AndroidViewModel {
         this.regionRepository = new PortalClient(savedPortal);
         this.refreshTrigger = new Trigger(false);
         this.state = StateFlowKt.MutableStateFlow(new UiState(null, -1));
-        this.uiState = new ReadOnlyStateFlow(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // The trailing bit masks of each copy(...) call select the fields that keep their current value.
         MutableStateFlow mutableStateFlow;
         Object previous;

@@ -22,6 +22,7 @@ import nl.alnezo.MainActivity;
 import nl.alnezo.WoningWorker;
 import prefs.PortalPrefs;
 import app.premium.PremiumUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -85,7 +86,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PortalViewModel thisView = (PortalViewModel) this.j;
-                J3.P_2 stateFlow = thisView.state;
+                MutableStateFlow stateFlow = thisView.state;
                 // The password below is used exactly as typed; only the username goes through u0.
                 String username = F3.j_2.u0(((UiState) stateFlow.getValue()).loginUsername).toString();
                 String password = ((UiState) stateFlow.getValue()).loginPassword;
@@ -94,7 +95,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 if (username.length() == 0 || password.length() == 0) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.j(value, UiState.copy((UiState) value, null, false, "Vul je gebruikersnaam en wachtwoord in.", null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -5, 65535))) {
+                        if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, "Vul je gebruikersnaam en wachtwoord in.", null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -5, 65535))) {
                             break;
                         }
                     }
@@ -104,7 +105,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     // already in the state it sees.
                     while (true) {
                         Object value2 = stateFlow.getValue();
-                        if (stateFlow.j(value2, UiState.copy((UiState) value2, null, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -7, 65535))) {
+                        if (stateFlow.compareAndSet(value2, UiState.copy((UiState) value2, null, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -7, 65535))) {
                             break;
                         }
                     }
@@ -113,10 +114,10 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 return kotlin.Unit.INSTANCE;
             case 3:
                 PortalViewModel upgradeModel = (PortalViewModel) this.j;
-                J3.P_2 upgradeState = upgradeModel.state;
+                MutableStateFlow upgradeState = upgradeModel.state;
                 while (true) {
                     Object value3 = upgradeState.getValue();
-                    if (upgradeState.j(value3, UiState.copy((UiState) value3, OnboardingStep.UPGRADE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -524290, 65535))) {
+                    if (upgradeState.compareAndSet(value3, UiState.copy((UiState) value3, OnboardingStep.UPGRADE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -524290, 65535))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -130,7 +131,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 // a null text and one plain row leave just the plain row.
                 PortalViewModel thisView2 = (PortalViewModel) this.j;
                 String textValue = thisView2.regionRepository.textOrDefault(thisView2.store.selectedRegion());
-                J3.P_2 stateFlow2 = thisView2.state;
+                MutableStateFlow stateFlow2 = thisView2.state;
                 Iterable listings = ((UiState) stateFlow2.getValue()).newListings;
                 Collection eligibleRows = new ArrayList();
                 Iterator iterator = listings.iterator();
@@ -151,7 +152,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                         if (!((UiState) stateFlow2.getValue()).premium) {
                             while (true) {
                                 Object value4 = stateFlow2.getValue();
-                                if (stateFlow2.j(value4, UiState.copy((UiState) value4, OnboardingStep.UPGRADE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -2, 65535))) {
+                                if (stateFlow2.compareAndSet(value4, UiState.copy((UiState) value4, OnboardingStep.UPGRADE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -2, 65535))) {
                                     break;
                                 }
                             }
@@ -163,7 +164,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     } else {
                         while (true) {
                             Object value5 = stateFlow2.getValue();
-                            if (stateFlow2.j(value5, UiState.copy((UiState) value5, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262146, 65535))) {
+                            if (stateFlow2.compareAndSet(value5, UiState.copy((UiState) value5, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262146, 65535))) {
                                 break;
                             }
                         }
@@ -172,21 +173,21 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 return kotlin.Unit.INSTANCE;
             case 6:
                 PortalViewModel thisView3 = (PortalViewModel) this.j;
-                J3.P_2 stateFlow3 = thisView3.state;
+                MutableStateFlow stateFlow3 = thisView3.state;
                 while (true) {
                     Object value6 = stateFlow3.getValue();
-                    if (stateFlow3.j(value6, UiState.copy((UiState) value6, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, l3.t_2.i, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -294918, 65535))) {
+                    if (stateFlow3.compareAndSet(value6, UiState.copy((UiState) value6, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, l3.t_2.i, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -294918, 65535))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
             case 7:
                 PortalViewModel homeModel = (PortalViewModel) this.j;
-                J3.P_2 homeState = homeModel.state;
+                MutableStateFlow homeState = homeModel.state;
                 while (true) {
                     Object value7 = homeState.getValue();
                     // OfferLoader is launched only after the HOME update has been accepted, never
                     // on a failed retry.
-                    if (homeState.j(value7, UiState.copy((UiState) value7, OnboardingStep.HOME, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, true, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262148, 65535))) {
+                    if (homeState.compareAndSet(value7, UiState.copy((UiState) value7, OnboardingStep.HOME, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, true, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262148, 65535))) {
                         G3.A_2.u(androidx.lifecycle.P_2.i(homeModel), null, null, new OfferLoader(homeModel, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -216,11 +217,11 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     workManager.g.a(request);
                 }
                 while (true) {
-                    J3.P_2 logoutState = logoutModel.state;
+                    MutableStateFlow logoutState = logoutModel.state;
                     Object value8 = logoutState.getValue();
                     // The state is replaced by a fresh UiState at WELCOME rather than copied, so
                     // nothing from the logged-in session carries over.
-                    if (logoutState.j(value8, new UiState(OnboardingStep.WELCOME, -2))) {
+                    if (logoutState.compareAndSet(value8, new UiState(OnboardingStep.WELCOME, -2))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -247,10 +248,10 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 // holds the warning; when they are allowed, it is cleared.
                 boolean notificationsEnabled = R0.o_2.a(notificationManagerCompat.a);
                 while (true) {
-                    J3.P_2 channelState = channelModel.state;
+                    MutableStateFlow channelState = channelModel.state;
                     Object value9 = channelState.getValue();
                     UiState uiState3 = (UiState) value9;
-                    if (channelState.j(value9, UiState.copy(uiState3, null, false, notificationsEnabled ? null : "Je telefoon houdt meldingen tegen. Zet ze aan bij \"Meldingen\" hierboven, anders mis je woningen.", null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -5, 65535))) {
+                    if (channelState.compareAndSet(value9, UiState.copy(uiState3, null, false, notificationsEnabled ? null : "Je telefoon houdt meldingen tegen. Zet ze aan bij \"Meldingen\" hierboven, anders mis je woningen.", null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -5, 65535))) {
                         // refreshAccount runs only after the message update has been accepted.
                         channelModel.refreshAccount();
                         return kotlin.Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 }
             case 10:
                 PortalViewModel thisView4 = (PortalViewModel) this.j;
-                J3.P_2 stateFlow4 = thisView4.state;
+                MutableStateFlow stateFlow4 = thisView4.state;
                 // selfTestRunning guards against a second self test while one is running; a
                 // repeated tap does nothing.
                 if (!((UiState) stateFlow4.getValue()).selfTestRunning) {
@@ -267,7 +268,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     long lastCheck = thisView4.store.lastCheckTime();
                     while (true) {
                         Object value10 = stateFlow4.getValue();
-                        if (stateFlow4.j(value10, UiState.copy((UiState) value10, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, true, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -134217729, 65535))) {
+                        if (stateFlow4.compareAndSet(value10, UiState.copy((UiState) value10, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, true, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -134217729, 65535))) {
                             break;
                         }
                     }
@@ -285,14 +286,14 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 return kotlin.Unit.INSTANCE;
             case 11:
                 PortalViewModel thisView5 = (PortalViewModel) this.j;
-                J3.P_2 stateFlow5 = thisView5.state;
+                MutableStateFlow stateFlow5 = thisView5.state;
                 UiState currentState = (UiState) stateFlow5.getValue();
                 // Skips when a send is already in progress, or when e0 holds for the subject or
                 // the text.
                 if (!currentState.ticketSending && !F3.j_2.e0(currentState.ticketSubject) && !F3.j_2.e0(currentState.ticketMessage)) {
                     while (true) {
                         Object value11 = stateFlow5.getValue();
-                        if (stateFlow5.j(value11, UiState.copy((UiState) value11, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, true, null, null, null, null, false, null, false, false, null, false, null, -1, 65487))) {
+                        if (stateFlow5.compareAndSet(value11, UiState.copy((UiState) value11, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, true, null, null, null, null, false, null, false, false, null, false, null, -1, 65487))) {
                             break;
                         }
                     }
@@ -320,16 +321,16 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     }
                 }
                 while (true) {
-                    J3.P_2 onboardingState = thisView6.state;
+                    MutableStateFlow onboardingState = thisView6.state;
                     Object value12 = onboardingState.getValue();
-                    if (onboardingState.j(value12, UiState.copy((UiState) value12, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, true, null, false, null, -1, 61439))) {
+                    if (onboardingState.compareAndSet(value12, UiState.copy((UiState) value12, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, true, null, false, null, -1, 61439))) {
                         // Scheduling happens after the first state update is accepted and before
                         // the step moves to DONE.
                         PremiumUtils.schedulePeriodicWork(thisView6.getApplication());
                         while (true) {
-                            J3.P_2 doneState = thisView6.state;
+                            MutableStateFlow doneState = thisView6.state;
                             Object value13 = doneState.getValue();
-                            if (doneState.j(value13, UiState.copy((UiState) value13, OnboardingStep.DONE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -2, 65535))) {
+                            if (doneState.compareAndSet(value13, UiState.copy((UiState) value13, OnboardingStep.DONE, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -2, 65535))) {
                                 return kotlin.Unit.INSTANCE;
                             }
                         }

@@ -34,10 +34,10 @@ public final class ScreenContent implements functions.Func2 {
                         int code = MainActivity.STABLE;
                         PortalViewModel viewModel = activity.portalViewModel();
                         coroutines.EmptyContext dispatcher = coroutines.EmptyContext.INSTANCE;
-                        flow.ReadonlyFlowState uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.StateFlow uiState = viewModel.uiState;
                         // Read before the holder exists, so the first composition already has a
                         // state value before the collecting effect runs.
-                        Object uiStateValue = uiState.source.getValue();
+                        Object uiStateValue = uiState.getValue();
                         boolean changed = composer.changed(dispatcher) | composer.changed(uiState);
                         // Remembered slots are read in a fixed sequence. Keep the remember blocks
                         // in this order, or a read will return another block's stored value.
