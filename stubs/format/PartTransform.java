@@ -4,7 +4,7 @@ package format;
 
 import java.util.Locale;
 
-public class PartTransform implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PartTransform implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public final int kind;
 
     public PartTransform(int kind) {
@@ -12,7 +12,7 @@ public class PartTransform implements kotlin.jvm.functions.Function1<Object, Obj
     }
 
     @Override
-    public Object invoke(Object part) {
+    public CharSequence invoke(Object part) {
         String text = (String) part;
         if (text.isEmpty()) {
             return text;

@@ -517,7 +517,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                             null, q0_2.f(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             missedBodyStyle, composer, 6, 0, 65530)
                         composer.U(-1466662902)
-                        for (item in l3.l_2.w0(missedRecent, 5)) {
+                        for (item in missedRecent.take(5)) {
                             val line = "\u00b7 " + item
                             val itemSize = A1.w_2.y(14)
                             I0_2.b(line, null, (composer.l(E.H_2.a) as F_2).o, itemSize, null, null, null, 0L, null,

@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppTheme {
     public static final long accentColor;
@@ -38,7 +39,7 @@ public abstract class AppTheme {
         E0.z_2 weight = E0.z_2.o;
         fonts[1] = a.a_2.b(2131230722, weight);
         fonts[2] = a.a_2.b(2131230720, E0.z_2.q);
-        E0.r_2 fontFamily = new E0.r_2(l3.k_2.D0(fonts));
+        E0.r_2 fontFamily = new E0.r_2(ArraysKt.toList(fonts));
         // Every style uses the app font family; some also get a custom weight, spacing or size first.
         componentColors = new O0_2(
                 z0.H_2.a(G.o_2.d, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),

@@ -6,6 +6,8 @@ import app.portal.UiState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * this.j must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
@@ -30,15 +32,15 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                 PortalViewModel portalViewModel = (PortalViewModel) this.j;
                 portalViewModel.getClass();
                 PortalPrefs portalPrefs = portalViewModel.store;
-                LinkedHashSet regions;
+                Set regions;
                 if (selected) {
-                    regions = l3.y_2.W(portalPrefs.getRegions(), region);
+                    regions = SetsKt.plus(portalPrefs.getRegions(), region);
                 } else {
                     // Drop only the first matching entry.
                     Set current = portalPrefs.getRegions();
                     // LinkedHashSet keeps the stored regions in their original iteration order,
                     // minus the removed entry.
-                    LinkedHashSet remaining = new LinkedHashSet(l3.x_2.f0(current.size()));
+                    LinkedHashSet remaining = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
                     boolean removed = false;
                     for (Object entry : current) {
                         if (removed || !kotlin.jvm.internal.Intrinsics.areEqual(entry, region)) {
@@ -81,7 +83,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                     stateFlow = portalViewModel.state;
                     value = stateFlow.getValue();
                     uiState = (UiState) value;
-                } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, l3.x_2.h0(uiState.ticketReplies, new k3.g_2(ticketId, reply)), null, false, null, false, false, null, false, null, -1, 65375)));
+                } while (!stateFlow.compareAndSet(value, UiState.copy(uiState, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, MapsKt.plus(uiState.ticketReplies, new kotlin.Pair(ticketId, reply)), null, false, null, false, false, null, false, null, -1, 65375)));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

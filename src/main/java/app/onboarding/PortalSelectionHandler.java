@@ -13,7 +13,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import l3.t_2;
+import kotlin.collections.EmptyList;
 import r1.a_2;
 import r1.b_2;
 
@@ -158,7 +158,7 @@ public final class PortalSelectionHandler implements w3.Function1 {
                             previousValue2 = stateFlow4.getValue();
                             UiState previous2 = (UiState) previousValue2;
                             String pendingUrl = viewModel.regionRepository.pendingPageUrl();
-                            t_2 emptyList = t_2.i;
+                            EmptyList emptyList = EmptyList.INSTANCE;
                             emptySet = EmptySet.INSTANCE;
                             newState = UiState.copy(previous2, null, false, null, null, null, null, false, false, 0,
                                     emptySet, emptyList, false, null, emptyList, emptyList, emptyList, false, 0L,

@@ -6,8 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import format.PartTransform;
 import ranges.IntSpan;
 import sequences.SequenceIterable;
@@ -110,7 +109,7 @@ public final class ApplicationEntry {
             if (delimiter.length() == 0) {
                 DelimitedRanges ranges = Strings.rangesDelimitedBy(key, delimiters, false, 0);
                 SequenceIterable iterable = new SequenceIterable(ranges);
-                ArrayList partList = new ArrayList<>(Iterables.sizeOrDefault(iterable));
+                ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 parts = partList;
                 Iterator iterator = ranges.iterator();
                 while (iterator.hasNext()) {
@@ -119,13 +118,13 @@ public final class ApplicationEntry {
             } else {
                 parts = Strings.split(0, key, delimiter, false);
             }
-            String lastPart = (String) Lists.lastOrNull(parts);
+            String lastPart = (String) CollectionsKt.lastOrNull(parts);
             // An empty last segment, as from a key ending in "-", is also dropped.
             // "kerkstraat-12-utrecht-1234" loses "1234".
             if (lastPart != null) {
                 while (true) {
                     if (index >= lastPart.length()) {
-                        parts = Lists.dropLast(parts);
+                        parts = CollectionsKt.dropLast(parts, 1);
                         break;
                     }
                     if (!Character.isDigit(lastPart.charAt(index))) {
@@ -137,7 +136,7 @@ public final class ApplicationEntry {
             // A key made only of digits leaves no parts, so the title falls back to "Reactie "
             // plus the reaction id.
             if (!parts.isEmpty()) {
-                title = Lists.joinToString(parts, " ", null, null, new PartTransform(2), 30);
+                title = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", new PartTransform(2));
             }
         }
         if (title == null) {

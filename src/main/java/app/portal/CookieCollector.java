@@ -4,15 +4,15 @@ import java.net.HttpCookie;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
-import collections.Iterables;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.Failure;
 import kotlin.Unit;
-import results.ValuePair;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import security.SecurePrefs;
 import shared.PortalPrefs;
@@ -51,7 +51,7 @@ public final class CookieCollector extends SuspendLambda implements Function2<Ob
         PortalPrefs portalPrefs = this.storage;
         boolean hasCredentials = portalPrefs.hasCredentials();
         SecurePrefs prefs = (SecurePrefs) portalPrefs.prefs;
-        Object empty = EmptyItems.INSTANCE;
+        Object empty = EmptyList.INSTANCE;
         // Without stored credentials no login is attempted and the result is empty.
         if (!hasCredentials) {
             return empty;
@@ -92,9 +92,9 @@ public final class CookieCollector extends SuspendLambda implements Function2<Ob
                 arrayList.add((HttpCookie) cookie);
             }
         }
-        ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (HttpCookie cookie : arrayList) {
-            arrayList2.add(new ValuePair(cookie.getName(), cookie.getValue()));
+            arrayList2.add(new Pair(cookie.getName(), cookie.getValue()));
         }
         return arrayList2;
     }

@@ -3,7 +3,7 @@ package app.portal;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import hashing.DataClassSupport;
 
 /**
@@ -40,7 +40,7 @@ public final class Portal {
         portals[10] = new Portal("dewoningzoeker", "De Woningzoeker", "Zwolle, Kampen", "https://www.dewoningzoeker.nl", "https://dewoningzoeker-aanbodapi.zig365.nl/api/v1/actueel-aanbod", false, 96);
         // PORTALS keeps this fixed order of eleven entries. Only the three built with true and 32
         // end up supported.
-        PORTALS = ListBuilder.listOf(portals);
+        PORTALS = CollectionsKt.listOf(portals);
     }
 
     /**

@@ -12,8 +12,7 @@ import java.util.List;
 import backnav.BackCallback;
 import backnav.BackGesture;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import fragments.BackStackOp;
 import fragments.Effect;
 import fragments.EffectOperation;
@@ -148,11 +147,11 @@ public final class PortalBackCallback extends BackCallback {
                         Iterator it = operations.iterator();
                         while (it.hasNext()) {
                             ((EffectOperation) it.next()).getClass();
-                            CollectionOps.addAll(list, null);
+                            CollectionsKt.addAll(list, (Iterable) null);
                         }
                         // Effects are deduplicated through a set, so an effect shared by several
                         // operations gets one onProgress call per event.
-                        for (Effect effect : (List<Effect>) ListOps.toList((Iterable) ListOps.toSet(list))) {
+                        for (Effect effect : (List<Effect>) CollectionsKt.toList((Iterable) CollectionsKt.toSet(list))) {
                             effect.onProgress(backEvent, controller.container);
                         }
                     }

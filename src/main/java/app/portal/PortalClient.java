@@ -13,6 +13,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class PortalClient {
     // Loads the media type class before the constants below are built.
@@ -24,7 +26,7 @@ public final class PortalClient {
     /**
      * Dwelling type names are matched exactly as they appear in listings.
      */
-    public static final Set<String> EXCLUDED_OBJECT_TYPES = l3.y_2.X(new String[]{"Berging/kastruimte", "Garage", "N/A", "Parkeerplaats"});
+    public static final Set<String> EXCLUDED_OBJECT_TYPES = SetsKt.setOf(new String[]{"Berging/kastruimte", "Garage", "N/A", "Parkeerplaats"});
     public final String accountUrl;
     public final String activeReactionsUrl;
     public final String apiBaseUrl;
@@ -308,8 +310,8 @@ public final class PortalClient {
      * duplicates.
      */
     public final Set<Integer> getActiveObjectIds() {
-        List<ApplicationEntry> combined = l3.l_2.s0(fetchItems(this.activeReactionsUrl), fetchItems(this.projectReactionsUrl));
-        ArrayList<Integer> ids = new ArrayList(l3.n_2.d0(combined));
+        List<ApplicationEntry> combined = CollectionsKt.plus(fetchItems(this.activeReactionsUrl), fetchItems(this.projectReactionsUrl));
+        ArrayList<Integer> ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(combined, 10));
         for (ApplicationEntry ad : combined) {
             ids.add(Integer.valueOf(ad.allocationId));
         }
@@ -319,7 +321,7 @@ public final class PortalClient {
                 positiveIds.add((Integer) id);
             }
         }
-        return l3.l_2.C0(positiveIds);
+        return CollectionsKt.toSet(positiveIds);
     }
 
     /**
@@ -362,10 +364,10 @@ public final class PortalClient {
         }
         com.google.android.gms.internal.play_billing.B_2.k(response, null);
         JSONArray dataArray = new JSONObject(responseText).optJSONArray("data");
-        List<Allocation> listings = l3.t_2.i;
+        List<Allocation> listings = CollectionsKt.emptyList();
         if (dataArray != null) {
             C3.b_2 range = z3.a_2.A0(0, dataArray.length());
-            listings = new ArrayList(l3.n_2.d0(range));
+            listings = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 JSONObject item = dataArray.getJSONObject(it.next());
@@ -395,7 +397,7 @@ public final class PortalClient {
                         } catch (Throwable th) {
                             result = com.google.android.gms.internal.play_billing.B_2.m(th);
                         }
-                        List<Allocation> projectListings = !(result instanceof k3.i_2) ? (List<Allocation>) result : l3.t_2.i;
+                        List<Allocation> projectListings = !(result instanceof k3.i_2) ? (List<Allocation>) result : CollectionsKt.emptyList();
                         if (projectListings.isEmpty()) {
                             projectListings = A1.w_2.F(listing);
                         }
@@ -403,7 +405,7 @@ public final class PortalClient {
                     } else {
                         selected = A1.w_2.F(listing);
                     }
-                    l3.r_2.g0(expanded, selected);
+                    CollectionsKt.addAll(expanded, selected);
                 }
                 listings = expanded;
             }
@@ -576,10 +578,10 @@ public final class PortalClient {
             } catch (Exception ignored) {
             }
             if (items == null) {
-                return l3.t_2.i;
+                return CollectionsKt.emptyList();
             }
             C3.b_2 range = z3.a_2.A0(0, items.length());
-            ArrayList<ApplicationEntry> ads = new ArrayList(l3.n_2.d0(range));
+            ArrayList<ApplicationEntry> ads = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
                 JSONObject item = items.getJSONObject(it.next());
@@ -624,10 +626,10 @@ public final class PortalClient {
         }
         JSONArray dataArray = (JSONArray) (!(result instanceof k3.i_2) ? result : null);
         if (dataArray == null) {
-            return l3.t_2.i;
+            return CollectionsKt.emptyList();
         }
         C3.b_2 range = z3.a_2.A0(0, dataArray.length());
-        ArrayList<Allocation> listings = new ArrayList(l3.n_2.d0(range));
+        ArrayList<Allocation> listings = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {
             JSONObject item = dataArray.getJSONObject(it.next());

@@ -14,10 +14,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import aidl.IService;
 import callbacks.ReferrerCallback;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.IterablesKt;
-import collections.SetsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.play_billing.B_2;
 import common.PortalPrefs;
 import connection.ReferrerServiceConnection;
@@ -45,7 +44,6 @@ import app.premium.PremiumUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.UnaryOperator;
@@ -352,7 +350,7 @@ public final class PortalViewModel extends AndroidViewModel {
         }
         PortalPrefs store = vm.store;
         // Stored regions come first, followed by any new names in the order they were found.
-        LinkedHashSet regions = SetsKt.plus(store.getRegionList(), (Iterable) items);
+        Set regions = SetsKt.plus(store.getRegionList(), (Iterable) items);
         PreferenceStoreEditor editorEdit = (PreferenceStoreEditor) ((PreferenceStore) store.prefs).edit();
         editorEdit.putStringSet("availableRegions", regions);
         editorEdit.apply();
@@ -479,7 +477,7 @@ public final class PortalViewModel extends AndroidViewModel {
             previous = mutableStateFlow.getValue();
             state2 = (UiState) previous;
             Iterable<ListingRow> iterable = state2.newListings;
-            mapped = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable));
+            mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ListingRow listing : iterable) {
                 int assignmentId = listing.toewijzingId;
                 if (assignmentId == id) {

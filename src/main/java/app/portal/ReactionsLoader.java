@@ -3,9 +3,8 @@ package app.portal;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
-import collections.Iterables;
-import collections.ListOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,7 +60,7 @@ public final class ReactionsLoader extends SuspendLambda implements Function2<Ob
                 }
                 openAllocations2.add(item);
             }
-            int capacity = Iterables.sizeOrDefault(openAllocations2);
+            int capacity = CollectionsKt.collectionSizeOrDefault(openAllocations2, 10);
             ArrayList arrayList = new ArrayList(capacity);
             for (Object item : openAllocations2) {
                 Allocation listing = (Allocation) item;
@@ -94,11 +93,11 @@ public final class ReactionsLoader extends SuspendLambda implements Function2<Ob
                 }
                 arrayList.add(new ListingRow(id, allocationId, address, cityName, rent, pictureUrl, category, closingDate, detailsUrl, false, isProject, unitCount, hasProject, maxRent));
             }
-            result = ListOps.sortedWith(arrayList, new ListingComparator(0));
+            result = CollectionsKt.sortedWith(arrayList, new ListingComparator(0));
         } catch (Throwable th) {
             result = B_2.m(th);
         }
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // A Failure result becomes the empty list, so callers see no listings and no error.
         return result instanceof Failure ? empty : result;
     }

@@ -23,6 +23,7 @@ import nl.alnezo.WoningWorker;
 import prefs.PortalPrefs;
 import app.premium.PremiumUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -176,7 +177,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 MutableStateFlow stateFlow3 = thisView3.state;
                 while (true) {
                     Object value6 = stateFlow3.getValue();
-                    if (stateFlow3.compareAndSet(value6, UiState.copy((UiState) value6, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, l3.t_2.i, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -294918, 65535))) {
+                    if (stateFlow3.compareAndSet(value6, UiState.copy((UiState) value6, OnboardingStep.LOGIN, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, CollectionsKt.emptyList(), false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -294918, 65535))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -274,7 +275,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     }
                     Application application = thisView4.getApplication();
                     z1.t_2 requestBuilder = new z1.t_2(WoningWorker.class, 0);
-                    Set triggers = l3.l_2.C0(new LinkedHashSet());
+                    Set triggers = CollectionsKt.toSet(new LinkedHashSet());
                     z1.d_2 constraints = new z1.d_2(2, false, false, false, false, -1L, -1L, triggers);
                     requestBuilder.c.j = constraints;
                     z1.u_2 selfTestRequest = (z1.u_2) requestBuilder.a();

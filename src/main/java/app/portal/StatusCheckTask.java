@@ -20,8 +20,8 @@ import work.WorkScheduler;
 import worktasks.WorkInfoQuery;
 import futures.PendingResult;
 import workinfo.WorkEntry;
-import lists.ListBuilder;
-import lists.NoItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import storage.StoredPreferences;
 import com.google.android.gms.internal.play_billing.B_2;
 
@@ -85,7 +85,7 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
             }
             List jobs = (List) (workInfos instanceof FailedResult ? null : workInfos);
             if (jobs == null) {
-                jobs = NoItems.INSTANCE;
+                jobs = EmptyList.INSTANCE;
             }
             // Scheduled when any job is in state 1 or 2.
             boolean scheduled = false;
@@ -138,7 +138,7 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
                             ? "Je wachtwoord werkt niet meer. Zolang dit zo is reageren we niet."
                             : "Werkt.",
                     store.passwordInvalid() ? SetupStep.LOGIN : null);
-            return ListBuilder.listOf(new Check[]{
+            return CollectionsKt.listOf(new Check[]{
                     checkResult,
                     checkResult2,
                     r3,

@@ -11,7 +11,7 @@ internal fun performLogin(viewModel: PortalViewModel, username: String, password
     runTask(LoginCheck(viewModel, username, password, null))
 
 /** Name/value pairs of the portal session cookies; empty when the login fails. */
-internal fun cookieCollector(session: PortalSessionStore): List<results.ValuePair> = runTask(CookieCollector(session, null))
+internal fun cookieCollector(session: PortalSessionStore): List<Pair<String, String>> = runTask(CookieCollector(session, null))
 
 /** All open offers as listing rows, sorted by closing time; empty on any failure. */
 internal fun fetchOffers(viewModel: PortalViewModel): List<ListingRow> = runTask(ReactionsLoader(viewModel, null))

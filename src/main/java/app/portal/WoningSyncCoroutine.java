@@ -26,6 +26,8 @@ import nl.alnezo.R;
 import nl.alnezo.WoningWorker;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Background work of {@link WoningWorker}: refreshes remote config and subscription state,
@@ -217,8 +219,8 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             ed4.apply();
             return new z1.n_2().real;
         }
-        Set seenRaw = (Set) store.getStringSet("seen", l3.v_2.i);
-        Set seen = l3.l_2.B0((Iterable) (seenRaw != null ? seenRaw : l3.v_2.i));
+        Set seenRaw = (Set) store.getStringSet("seen", SetsKt.emptySet());
+        Set seen = CollectionsKt.toMutableSet((Iterable) (seenRaw != null ? seenRaw : SetsKt.emptySet()));
         List fresh;
         {
             List reactable = new ArrayList();
@@ -257,11 +259,11 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             else {
                 CheckCategory cat = allocation.category();
                 if (!cat.isMotivation()) {
-                    Set selected = (Set) store.getStringSet("models", l3.v_2.i);
-                    if (selected == null) selected = l3.v_2.i;
+                    Set selected = (Set) store.getStringSet("models", SetsKt.emptySet());
+                    if (selected == null) selected = SetsKt.emptySet();
                     if (!selected.isEmpty()) {
-                        Set selected2 = (Set) store.getStringSet("models", l3.v_2.i);
-                        if (selected2 == null) selected2 = l3.v_2.i;
+                        Set selected2 = (Set) store.getStringSet("models", SetsKt.emptySet());
+                        if (selected2 == null) selected2 = SetsKt.emptySet();
                         if (!selected2.contains(allocation.category().name())) keep = false;
                     }
                 }
@@ -277,8 +279,8 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             // this run. Otherwise every item gets a plain notification.
             if (mode == DetectionMode.NOTIFY_ONLY || !premium || !loggedIn) { mode = DetectionMode.NOTIFY_ONLY; }
             boolean autoReactMode = mode == DetectionMode.AUTO_ALL || mode == DetectionMode.AUTO_REGIONS;
-            Set reactedRaw = (Set) store.getStringSet("reacted", l3.v_2.i);
-            Set reacted = l3.l_2.B0((Iterable) (reactedRaw != null ? reactedRaw : l3.v_2.i));
+            Set reactedRaw = (Set) store.getStringSet("reacted", SetsKt.emptySet());
+            Set reacted = CollectionsKt.toMutableSet((Iterable) (reactedRaw != null ? reactedRaw : SetsKt.emptySet()));
 
             // Motivation is loaded only in auto modes. A null here also blocks the react branch
             // below, even in an auto mode.
@@ -286,8 +288,8 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             String mEM = portal.textOrDefault(prefs.getMotivation());
 
             // remember lottery listing IDs regardless of whether we message them
-            Set lotteriesRaw = (Set) store.getStringSet("lotteries", l3.v_2.i);
-            Set lotteries = l3.l_2.B0((Iterable) (lotteriesRaw != null ? lotteriesRaw : l3.v_2.i));
+            Set lotteriesRaw = (Set) store.getStringSet("lotteries", SetsKt.emptySet());
+            Set lotteries = CollectionsKt.toMutableSet((Iterable) (lotteriesRaw != null ? lotteriesRaw : SetsKt.emptySet()));
             {
                 List lotteryItems = new ArrayList();
                 Iterator itf = unique.iterator();
@@ -375,7 +377,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             // watch list of listed slots not yet reacted to — only outside the auto-react modes
             if (autoReactMode) {
                 SharedPreferences.Editor ed7 = store.edit();
-                ed7.putStringSet("watching", l3.v_2.i);
+                ed7.putStringSet("watching", SetsKt.emptySet());
                 ed7.apply();
             } else {
                 {
@@ -411,7 +413,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                             Allocation slot = (Allocation) itSlot.next();
                             slotIdList.add(String.valueOf(slot.getAllocationId()));
                         }
-                        Set slotIds = l3.l_2.C0((Iterable) ((Object) slotIdList));
+                        Set slotIds = CollectionsKt.toSet((Iterable) ((Object) slotIdList));
                         Set done;
                         if (loggedIn) {
                             Object doneRaw;
@@ -420,7 +422,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                                     List past = portal.fetchItems(portal.activeReactionsUrl);
                                     List current = portal.fetchItems(portal.projectReactionsUrl);
                                     List pending = portal.fetchItems(pendingReactionsUrl);
-                                    List combined = l3.l_2.s0(l3.l_2.s0(past, current), pending);
+                                    List combined = CollectionsKt.plus(CollectionsKt.plus(past, current), pending);
                                     List appIds = new ArrayList();
                                     Iterator itApp = combined.iterator();
                                     while (itApp.hasNext()) {
@@ -429,17 +431,17 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                                     doneRaw = appIds;
                                 }
                             } catch (Throwable t) { doneRaw = B_2.m(t); }
-                            // If any of the three fetches throws, done is built from l3.t_2.i.
+                            // If any of the three fetches throws, done is built from CollectionsKt.emptyList().
                             // Done then gives no ids for this run, and a vanished slot can be
                             // recorded as missed.
-                            done = l3.l_2.C0((Iterable) (doneRaw instanceof k3.i_2 ? l3.t_2.i : doneRaw));
+                            done = CollectionsKt.toSet((Iterable) (doneRaw instanceof k3.i_2 ? CollectionsKt.emptyList() : doneRaw));
                         } else {
-                            Set dm = (Set) store.getStringSet("reacted", l3.v_2.i);
-                            done = dm != null ? dm : l3.v_2.i;
+                            Set dm = (Set) store.getStringSet("reacted", SetsKt.emptySet());
+                            done = dm != null ? dm : SetsKt.emptySet();
                         }
                         // entries are "id|address, city"
-                        Set wRaw = (Set) store.getStringSet("watching", l3.v_2.i);
-                        Set watching = new LinkedHashSet((Set) (wRaw != null ? wRaw : l3.v_2.i));
+                        Set wRaw = (Set) store.getStringSet("watching", SetsKt.emptySet());
+                        Set watching = new LinkedHashSet((Set) (wRaw != null ? wRaw : SetsKt.emptySet()));
                         // watch new, undone slots
                         Iterator wi = slots.iterator();
                         while (wi.hasNext()) {
@@ -479,19 +481,19 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                             } else {
                                 // no longer listed and not reacted to — record as missed (at most 60 kept)
                                 String wDesc = F3.j_2.p0(wEntry, "|");
-                                Set existing = (Set) store.getStringSet("missed", l3.v_2.i);
-                                Set ms = existing != null ? existing : l3.v_2.i;
+                                Set existing = (Set) store.getStringSet("missed", SetsKt.emptySet());
+                                Set ms = existing != null ? existing : SetsKt.emptySet();
                                 // Each missed entry is prefixed with the current time in
                                 // milliseconds. The set is sorted with ListingComparator(4) and
                                 // cut to its first 60 entries, then written back. This repeats
                                 // once for every vanished entry.
-                                ms = l3.y_2.W(ms, System.currentTimeMillis() + "|" + wDesc);
+                                ms = SetsKt.plus(ms, System.currentTimeMillis() + "|" + wDesc);
                                 List mused = new ArrayList(ms);
-                                Iterator itsM = l3.l_2.v0(mused, new ListingComparator(4)).iterator();
+                                Iterator itsM = CollectionsKt.sortedWith(mused, new ListingComparator(4)).iterator();
                                 List newMusedList = new ArrayList();
                                 int mc = 0;
                                 while (itsM.hasNext() && mc < 60) { newMusedList.add(itsM.next()); mc++; }
-                                Set newMissed = l3.l_2.C0((Iterable) ((Object) newMusedList));
+                                Set newMissed = CollectionsKt.toSet((Iterable) ((Object) newMusedList));
                                 SharedPreferences.Editor edm = store.edit();
                                 edm.putStringSet("missed", newMissed);
                                 edm.apply();
@@ -510,10 +512,10 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                 try { aeRaw = portal.fetchItems(pendingReactionsUrl); } catch (Throwable t) { aeRaw = B_2.m(t); }
                 // If fetching pending applications fails, the list is empty and neither offers nor
                 // results are notified this run. They are picked up once a later fetch succeeds.
-                List entries = (List) ((Object) (aeRaw instanceof k3.i_2 ? l3.t_2.i : aeRaw));
+                List entries = (List) ((Object) (aeRaw instanceof k3.i_2 ? CollectionsKt.emptyList() : aeRaw));
                 {
-                    Set nOff = (Set) store.getStringSet("notifiedOffers", l3.v_2.i);
-                    Set notifiedOffers = l3.l_2.B0((Iterable) (nOff != null ? nOff : l3.v_2.i));
+                    Set nOff = (Set) store.getStringSet("notifiedOffers", SetsKt.emptySet());
+                    Set notifiedOffers = CollectionsKt.toMutableSet((Iterable) (nOff != null ? nOff : SetsKt.emptySet()));
                     List offers;
                     { List offered = new ArrayList(); Iterator itOffer = entries.iterator(); while (itOffer.hasNext()) { Object element = itOffer.next(); if (((ApplicationEntry) element).hasPersonalOffer) offered.add(element); } offers = offered; }
                     Iterator io = offers.iterator();
@@ -542,8 +544,8 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                 }
 
                 {
-                    Set nRes = (Set) store.getStringSet("notifiedResults", l3.v_2.i);
-                    Set notifiedResults = l3.l_2.B0((Iterable) (nRes != null ? nRes : l3.v_2.i));
+                    Set nRes = (Set) store.getStringSet("notifiedResults", SetsKt.emptySet());
+                    Set notifiedResults = CollectionsKt.toMutableSet((Iterable) (nRes != null ? nRes : SetsKt.emptySet()));
                     List results;
                     { List withResult = new ArrayList(); Iterator itResult = entries.iterator(); while (itResult.hasNext()) { Object element = itResult.next(); if (((ApplicationEntry) element).positionFinal) withResult.add(element); } results = withResult; }
                     Iterator iq = results.iterator();

@@ -52,10 +52,9 @@ import bytes.TrieNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.IterableOps;
-import collections.ListFactory;
-import collections.NoEntries;
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 import components.ComponentProvider;
 import components.ComponentRegistry;
@@ -887,7 +886,7 @@ public abstract class PremiumUtils {
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        ArrayList pending = ListFactory.listOf(new WorkChain[]{continuation});
+        ArrayList pending = CollectionsKt.arrayListOf(new WorkChain[]{continuation});
         int enqueuedCount = 0;
         int requestedCount = 0;
         while (!pending.isEmpty()) {
@@ -896,7 +895,7 @@ public abstract class PremiumUtils {
             }
             // Chains are taken from the end of the pending list. Each counts only its work items
             // that have a non-empty content-URI trigger set.
-            List work = ((WorkChain) pending.remove(ListFactory.lastIndex(pending))).work;
+            List work = ((WorkChain) pending.remove(CollectionsKt.getLastIndex(pending))).work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
@@ -955,7 +954,7 @@ public abstract class PremiumUtils {
         LazyValue first = AppHelpers.createUnsafeLazy(new ComponentProvider(environment, 0));
         LazyValue second = AppHelpers.createUnsafeLazy(new ComponentProvider(environment, 1));
         LazyValue third = AppHelpers.createUnsafeLazy(new DefaultProvider(0));
-        NoItems empty = NoItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // All five registry slots share the single empty list instance.
         ComponentRegistry registry = new ComponentRegistry(empty, empty, empty, empty, empty);
         StorageConfig storage = (StorageConfig) environment.storage;
@@ -1148,7 +1147,7 @@ public abstract class PremiumUtils {
             WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         spec.flexDuration = UiComponents.clampTo(flex, 300000L, spec.intervalDuration);
-        Set triggers = IterableOps.toSet(new LinkedHashSet<>());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
         builder.spec.constraints = constraints;
         TimeUnit backoffUnit = TimeUnit.MINUTES;
@@ -1242,14 +1241,14 @@ public abstract class PremiumUtils {
     }
 
     /**
-     * Returns a read-only snapshot. Empty input gives the shared NoItems instance and one element
+     * Returns a read-only snapshot. Empty input gives the shared EmptyList instance and one element
      * gives a singleton list. Later changes to the input never show through.
      */
     public static final List toUnmodifiableList(List list) {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(IterableOps.first(list)) : NoItems.INSTANCE;
+                : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     public static final Map toUnmodifiableMap(Map map) {
@@ -1260,11 +1259,11 @@ public abstract class PremiumUtils {
                 // A LinkedHashMap copy keeps the input's iteration order in the snapshot.
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) IterableOps.firstElement((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = NoEntries.INSTANCE;
+            result = MapsKt.emptyMap();
         }
         return result;
     }

@@ -891,8 +891,8 @@ public abstract class AppUtils {
 
     public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
-        arrays.ArrayCopies.copyIntoDefault(array, result, 0, index, 6);
-        arrays.ArrayCopies.copyInto(array, result, index + 2, index, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key;
         result[index + 1] = value;
         return result;
@@ -912,15 +912,15 @@ public abstract class AppUtils {
 
     public static final Object[] removePair(Object[] array, int index) {
         Object[] result = new Object[array.length - 2];
-        arrays.ArrayCopies.copyIntoDefault(array, result, 0, index, 6);
-        arrays.ArrayCopies.copyInto(array, result, index, index + 2, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(Object[] array, int index) {
         Object[] result = new Object[array.length - 1];
-        arrays.ArrayCopies.copyIntoDefault(array, result, 0, index, 6);
-        arrays.ArrayCopies.copyInto(array, result, index, index + 1, array.length);
+        kotlin.collections.ArraysKt.copyInto(array, result, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

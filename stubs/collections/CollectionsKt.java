@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt (alias of l3.l_2; inherits its statics).
-package collections;
-
-public class CollectionsKt extends l3.l_2 {
-    protected CollectionsKt() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt (alias of l3.l_2; inherits its statics).
-package l3;
-
-public class n_2 extends l3.l_2 {
-    protected n_2() {
-    }
-}

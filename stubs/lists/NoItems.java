@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (alias of l3.t_2).
-package lists;
-
-public class NoItems extends l3.t_2 {
-    public static final NoItems INSTANCE = new NoItems();
-
-    protected NoItems() {
-    }
-}
