@@ -12,16 +12,16 @@ import app.portal.Referral;
  * marks "referrerChecked", so the referrer is asked on the first start only.
  */
 public final class PreferencesRepository {
-    public final common.PortalPrefs store;
+    public final app.data.PortalPrefs store;
     public final kotlin.jvm.functions.Function1 callback;
     public final referrer.InstallReferrerClient client;
     public final int kind;
 
-    public PreferencesRepository(common.PortalPrefs store) {
+    public PreferencesRepository(app.data.PortalPrefs store) {
         this(store, null, null, 0);
     }
 
-    public PreferencesRepository(common.PortalPrefs store, kotlin.jvm.functions.Function1 callback, referrer.InstallReferrerClient client, int kind) {
+    public PreferencesRepository(app.data.PortalPrefs store, kotlin.jvm.functions.Function1 callback, referrer.InstallReferrerClient client, int kind) {
         this.store = store;
         this.callback = callback;
         this.client = client;

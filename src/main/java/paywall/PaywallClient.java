@@ -33,13 +33,13 @@ import app.portal.Ticket;
  * answers that the stored code is paid.
  */
 public class PaywallClient {
-    public final store.PortalPrefs prefs;
+    public final app.data.PortalPrefs prefs;
     private static final OkHttpClient http = new OkHttpClient.Builder().callTimeout(20L, TimeUnit.SECONDS).build();
     private static final MediaType JSON = MediaType.get("application/json");
     /** The server's answer to the last post, read by isEntitled(). */
     private JSONObject answer;
 
-    public PaywallClient(store.PortalPrefs prefs) {
+    public PaywallClient(app.data.PortalPrefs prefs) {
         this.prefs = prefs;
     }
 

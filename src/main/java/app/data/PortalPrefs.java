@@ -14,8 +14,6 @@ import app.portal.SearchProfile;
 /**
  * The app's preference store. Kind 17 is the main store (login, mode, regions, profile, run and
  * trial state); kind 16 is the subscription store "alnezo_subscription" (paid, until, code).
- * The callers import it under several names (store., settings., prefs., shared., common.PortalPrefs,
- * misc.AppSettings); those are thin subtypes in one chain, so one object passes every cast.
  * prefs and preferences are the same SharedPreferences object.
  */
 public class PortalPrefs {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import security.SecurePrefs;
-import shared.PortalPrefs;
+import app.data.PortalPrefs;
 import text.TextSearch;
 
 /**

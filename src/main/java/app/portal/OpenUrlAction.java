@@ -38,7 +38,7 @@ public final class OpenUrlAction implements functions.Func1 {
                     // settings are set up and the hint has not been dismissed.
                     if (!((UiState) stateFlow.getValue()).premium
                             && !((UiState) stateFlow.getValue()).premium) {
-                        misc.AppSettings prefs = viewModel.store;
+                        app.data.PortalPrefs prefs = viewModel.store;
                         if (prefs.isSetUp() && !((storage.PreferenceStore) prefs.preferences)
                                 .getBoolean("premiumHintDismissed", false)) {
                             int portalCode = PortalWebViewActivity.STABLE;

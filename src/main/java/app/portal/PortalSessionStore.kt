@@ -1,4 +1,4 @@
 package app.portal
 
 /** The main preference store, under the name the cookie-sync code uses (see app.data.PortalPrefs). */
-typealias PortalSessionStore = shared.PortalPrefs
+typealias PortalSessionStore = app.data.PortalPrefs

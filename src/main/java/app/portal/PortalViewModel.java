@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import com.google.android.gms.internal.play_billing.B_2;
-import common.PortalPrefs;
+import app.data.PortalPrefs;
 import connection.ReferrerServiceConnection;
 import app.core.AppHelpers;
 import coroutines.Coroutines;

@@ -79,7 +79,7 @@ public final class RedeemCodeTask extends SuspendLambda implements Function2<Obj
                 }
             }
 
-            settings.PortalPrefs prefs = (settings.PortalPrefs) client.prefs;
+            app.data.PortalPrefs prefs = (app.data.PortalPrefs) client.prefs;
             String prior = prefs.storedCode();
             // The new code is stored before posting. The prior value is put back if the post
             // returns null, or if the claim is not entitled and "paid" is false.

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import nl.alnezo.MainActivity;
 import nl.alnezo.WoningWorker;
-import prefs.PortalPrefs;
+import app.data.PortalPrefs;
 import app.premium.PremiumUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;

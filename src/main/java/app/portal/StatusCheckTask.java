@@ -54,7 +54,7 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
         B_2.E($result);
         PortalViewModel owner = this.owner;
         final Context ctx = owner.getApplication();
-            settings.PortalPrefs store = owner.store;
+            app.data.PortalPrefs store = owner.store;
             Intrinsics.checkNotNullParameter(store, "store");
             boolean notifOn = NotificationChecks.isEnabled(
                     new NotificationSettings(ctx).enabled);

@@ -20,7 +20,7 @@ import java.util.Set;
 import app.ui.paywall.AppUtils;
 import billing.SubscriptionSync;
 
-import settings.PortalPrefs;
+import app.data.PortalPrefs;
 
 import nl.alnezo.R;
 import nl.alnezo.WoningWorker;

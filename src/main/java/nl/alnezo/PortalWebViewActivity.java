@@ -158,7 +158,7 @@ public final class PortalWebViewActivity extends m_2 {
         // The back callback is tied to this activity's lifecycle.
         b().a(this, new PortalBackCallback(this));
 
-        common.PortalPrefs prefs = new common.PortalPrefs(this, 17);
+        app.data.PortalPrefs prefs = new app.data.PortalPrefs(this, 17);
 
         if (withSession) {
             d_2 lifecycleScopeHolder = this.i;

@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import store.PortalPrefs;
+import app.data.PortalPrefs;
 import app.onboarding.BoundReference;
 import app.portal.Message;
 import app.portal.OnboardingStep;

@@ -37,7 +37,7 @@ public class PremiumRulesTest {
     }
 
     static boolean subscribed() {
-        return AppUtils.isSubscribed(app(), new store.PortalPrefs(app(), 17));
+        return AppUtils.isSubscribed(app(), new app.data.PortalPrefs(app(), 17));
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.ui.paywall;
 
-import store.PortalPrefs;
+import app.data.PortalPrefs;
 
 import units.TextUnits;
 
