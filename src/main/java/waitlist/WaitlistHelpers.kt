@@ -243,7 +243,7 @@ abstract class WaitlistHelpers : B0.e_2 {
             if (scope != null) {
                 // The restart value is built from the caller's changed, not from the computed
                 // flags.
-                scope.d = Q3.b_2(changed, 0, percent)
+                scope.d = PercentileHeadlineRestart(changed, 0, percent)
             }
         }
 
@@ -551,7 +551,7 @@ abstract class WaitlistHelpers : B0.e_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Q3.a_2(stats, missedRecent, isUpgraded, onUpgrade, onBack, changed)
+                scope.d = ChancesScreenRestart(stats, missedRecent, isUpgraded, onUpgrade, onBack, changed)
             }
         }
 
@@ -697,7 +697,7 @@ abstract class WaitlistHelpers : B0.e_2 {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Q3.c_2(value, label, modifier, changed, 0)
+                scope.d = StatTileRestart(value, label, modifier, changed, 0)
             }
         }
 

@@ -1,7 +1,7 @@
-package Q3;
+package waitlist;
 
-/** Restart lambda of WaitlistHelpers.chancesScreen (the app's own, under an R8 name). */
-public final class a_2 implements w3.e_2 {
+/** Restart lambda of WaitlistHelpers.chancesScreen. */
+public final class ChancesScreenRestart implements w3.e_2 {
     private final app.portal.Chances stats;
     private final java.util.List missedRecent;
     private final boolean upgraded;
@@ -9,7 +9,7 @@ public final class a_2 implements w3.e_2 {
     private final w3.a_2 onBack;
     private final int changed;
 
-    public a_2(app.portal.Chances stats, java.util.List missedRecent, boolean upgraded, w3.a_2 onUpgrade, w3.a_2 onBack,
+    public ChancesScreenRestart(app.portal.Chances stats, java.util.List missedRecent, boolean upgraded, w3.a_2 onUpgrade, w3.a_2 onBack,
             int changed) {
         this.stats = stats;
         this.missedRecent = missedRecent;
@@ -21,7 +21,7 @@ public final class a_2 implements w3.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        waitlist.WaitlistHelpers.chancesScreen(stats, missedRecent, upgraded, onUpgrade, onBack, (H.s_2) composer, changed | 1);
+        WaitlistHelpers.chancesScreen(stats, missedRecent, upgraded, onUpgrade, onBack, (H.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
