@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import com.google.android.gms.internal.play_billing.B_2;
 
 import concat.Concat;
-import core.Failure;
+import kotlin.Result.Failure;
 import text.Strings;
 
 /**

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.Outcome;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +60,7 @@ public final class LoginCheck extends SuspendLambda implements Function2<Object,
         }
         // Any captured exception becomes LoginFailed. Otherwise the result is Success,
         // LoginRejected or ProfileMissing.
-        if (Outcome.exceptionOrNull(result) != null) {
+        if (result instanceof Result.Failure) {
             return LoginFailed.INSTANCE;
         }
         return result;

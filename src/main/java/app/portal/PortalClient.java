@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Result;
 
 public final class PortalClient {
     // Loads the media type class before the constants below are built.
@@ -397,7 +398,7 @@ public final class PortalClient {
                         } catch (Throwable th) {
                             result = com.google.android.gms.internal.play_billing.B_2.m(th);
                         }
-                        List<Allocation> projectListings = !(result instanceof k3.i_2) ? (List<Allocation>) result : CollectionsKt.emptyList();
+                        List<Allocation> projectListings = !(result instanceof Result.Failure) ? (List<Allocation>) result : CollectionsKt.emptyList();
                         if (projectListings.isEmpty()) {
                             projectListings = A1.w_2.F(listing);
                         }
@@ -624,7 +625,7 @@ public final class PortalClient {
         } catch (Throwable th) {
             result = com.google.android.gms.internal.play_billing.B_2.m(th);
         }
-        JSONArray dataArray = (JSONArray) (!(result instanceof k3.i_2) ? result : null);
+        JSONArray dataArray = (JSONArray) (!(result instanceof Result.Failure) ? result : null);
         if (dataArray == null) {
             return CollectionsKt.emptyList();
         }

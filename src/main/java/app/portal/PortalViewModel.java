@@ -35,7 +35,7 @@ import rangeutils.RangesKt;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import referrer.InstallReferrerClient;
-import result.ResultFailure;
+import kotlin.Result.Failure;
 import settings.PreferenceStore;
 import settings.PreferenceStoreEditor;
 import sync.Trigger;
@@ -173,7 +173,7 @@ public final class PortalViewModel extends AndroidViewModel {
                             modelResult = B_2.m(e);
                         }
                         CheckCategory fallbackModel = CheckCategory.OVERIG;
-                        if (modelResult instanceof ResultFailure) {
+                        if (modelResult instanceof Failure) {
                             modelResult = fallbackModel;
                         }
                         CheckCategory model = (CheckCategory) modelResult;
@@ -201,7 +201,7 @@ public final class PortalViewModel extends AndroidViewModel {
                 // stays empty.
                 parsed = B_2.m(e);
             }
-            if (!(parsed instanceof ResultFailure)) {
+            if (!(parsed instanceof Failure)) {
                 cacheResult = parsed;
             }
             cached = (List) cacheResult;

@@ -24,6 +24,7 @@ import app.data.PortalPrefs;
 import app.premium.PremiumUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -77,7 +78,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 }
                 // Fallback to the general battery optimization settings screen; its own exception
                 // is caught and dropped, so this action never throws from either launch.
-                if (k3.j_2.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     try {
                         receiver2.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                     } catch (Throwable th2) {

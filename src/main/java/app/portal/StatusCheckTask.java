@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import core.FailedResult;
+import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationChecks;
 import notifications.NotificationSettings;
@@ -83,7 +83,7 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
             } catch (Throwable e) {
                 workInfos = B_2.m(e);
             }
-            List jobs = (List) (workInfos instanceof FailedResult ? null : workInfos);
+            List jobs = (List) (workInfos instanceof Failure ? null : workInfos);
             if (jobs == null) {
                 jobs = EmptyList.INSTANCE;
             }

@@ -28,6 +28,7 @@ import nl.alnezo.WoningWorker;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.Result;
 
 /**
  * Background work of {@link WoningWorker}: refreshes remote config and subscription state,
@@ -94,15 +95,15 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             }
             B_2.k(cfgResp, null);
         } catch (Throwable t) { cfgRaw = B_2.m(t); }
-        // A throwable caught above goes through B_2.m; a result of type k3.i_2 counts as no
+        // A throwable caught above goes through B_2.m; a Result.Failure counts as no
         // config.
-        String cfgJson = (String) ((Object) (cfgRaw instanceof k3.i_2 ? null : cfgRaw));
+        String cfgJson = (String) ((Object) (cfgRaw instanceof Result.Failure ? null : cfgRaw));
         r1.b_2 store = (r1.b_2) prefs.preferences;
         if (cfgJson != null) {
             Object parsed = null;
             Object pO = null;
             try { parsed = new JSONObject(cfgJson); } catch (Throwable t) { parsed = B_2.m(t); }
-            pO = parsed instanceof k3.i_2 ? null : parsed;
+            pO = parsed instanceof Result.Failure ? null : parsed;
             // The config is stored only if it parses as JSON. A failed download, a non-success
             // response or invalid JSON leaves the earlier config and its timestamp in place.
             if (pO != null) {
@@ -158,7 +159,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                 lRaw = PortalClient.login(portal, u, pw);
             } catch (Throwable t) { lRaw = B_2.m(t); }
             // A login that throws counts the same as a rejected login.
-            loggedIn = ((Boolean) (lRaw instanceof k3.i_2 ? Boolean.FALSE : lRaw)).booleanValue();
+            loggedIn = ((Boolean) (lRaw instanceof Result.Failure ? Boolean.FALSE : lRaw)).booleanValue();
             Context ctx = worker.getApplicationContext();
             if (loggedIn) {
                 // The login error notification (id 900) is posted once and stays until a later
@@ -205,7 +206,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
         try {
             iRaw = portal.fetchReactableOffers();
         } catch (Throwable t) { iRaw = B_2.m(t); }
-        List items = (List) (k3.j_2.a(iRaw) == null ? iRaw : null);
+        List items = (List) (iRaw instanceof Result.Failure ? null : iRaw);
 
         // If fetching the listing fails, nothing is marked seen and the run is marked as failed.
         // The same items are tried again next time.
@@ -434,7 +435,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                             // If any of the three fetches throws, done is built from CollectionsKt.emptyList().
                             // Done then gives no ids for this run, and a vanished slot can be
                             // recorded as missed.
-                            done = CollectionsKt.toSet((Iterable) (doneRaw instanceof k3.i_2 ? CollectionsKt.emptyList() : doneRaw));
+                            done = CollectionsKt.toSet((Iterable) (doneRaw instanceof Result.Failure ? CollectionsKt.emptyList() : doneRaw));
                         } else {
                             Set dm = (Set) store.getStringSet("reacted", SetsKt.emptySet());
                             done = dm != null ? dm : SetsKt.emptySet();
@@ -512,7 +513,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                 try { aeRaw = portal.fetchItems(pendingReactionsUrl); } catch (Throwable t) { aeRaw = B_2.m(t); }
                 // If fetching pending applications fails, the list is empty and neither offers nor
                 // results are notified this run. They are picked up once a later fetch succeeds.
-                List entries = (List) ((Object) (aeRaw instanceof k3.i_2 ? CollectionsKt.emptyList() : aeRaw));
+                List entries = (List) ((Object) (aeRaw instanceof Result.Failure ? CollectionsKt.emptyList() : aeRaw));
                 {
                     Set nOff = (Set) store.getStringSet("notifiedOffers", SetsKt.emptySet());
                     Set notifiedOffers = CollectionsKt.toMutableSet((Iterable) (nOff != null ? nOff : SetsKt.emptySet()));

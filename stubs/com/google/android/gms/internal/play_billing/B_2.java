@@ -18,22 +18,14 @@ public class B_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** Result.failure(exception): core.Failure is the leaf of the renamed Result.Failure chain, so it passes every instanceof. */
+    /** Result.failure(exception). */
     public static Object m(Throwable exception) {
-        return new core.Failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Result.throwOnFailure: rethrows the exception a failed result holds. */
     public static void E(Object result) {
-        if (result instanceof k3.i_2) {
-            throw sneaky(((k3.i_2) result).exception);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** Compose TextStyle.resolveDefaults(style, direction): the stand-in's styles carry no defaults to fill, so the style itself. */

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Result.Failure (alias in the k3.i_2 chain; core.Failure is its bottom).
-package core;
-
-public class Failure extends core.FailedResult {
-    public Failure(Throwable exception) {
-        super(exception);
-    }
-}
