@@ -2,5 +2,5 @@
 // keeps a Function0, Function1 or Function3 in a field of this type and casts it per variant.
 package core;
 
-public interface Callback extends k3.Function {
+public interface Callback extends kotlin.Function {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name; invoke(a, b) is j(a, b).
 package w3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, k3.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2, kotlin.Function {
     Object j(Object p1, Object p2);
 
     @Override

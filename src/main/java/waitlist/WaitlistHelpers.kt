@@ -30,6 +30,8 @@ import r0.g0_2
 import s.L_2
 import s.N_2
 import app.portal.Chances
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 
 abstract class WaitlistHelpers : B0.e_2 {
 
@@ -981,14 +983,14 @@ abstract class WaitlistHelpers : B0.e_2 {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: D3.b_2): Class<*> {
-            return (kClass as x3.d_2).a()
+        fun javaClassOf(kClass: KClass<*>): Class<*> {
+            return (kClass as ClassBasedDeclarationContainer).jClass
         }
 
         // Maps primitive classes to their boxed counterparts.
         @JvmStatic
-        fun javaObjectClassOf(kClass: D3.b_2): Class<*> {
-            var type: Class<*> = (kClass as x3.d_2).a()
+        fun javaObjectClassOf(kClass: KClass<*>): Class<*> {
+            var type: Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
             // Non-primitive classes come back unchanged. void maps to Void, which has no boxed
             // form.
             if (!type.isPrimitive) {

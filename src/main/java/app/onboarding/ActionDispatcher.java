@@ -20,7 +20,7 @@ public final class ActionDispatcher implements w3.c_2 {
         SetupStep action = (SetupStep) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // Dispatch is by SetupStep ordinal, so reordering that enum's constants changes which
-        // action runs. Any ordinal above 2 throws D2.b_2.
+        // action runs. Any ordinal above 2 throws NoWhenBranchMatchedException.
         int ordinal = action.ordinal();
         if (ordinal == 0) {
             this.onFirst.b();
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements w3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             if (ordinal != 2) {
-                throw new D2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             this.viewModel.setScreen(OnboardingStep.LOGIN);
         }

@@ -651,10 +651,10 @@ public final class AutomationScreen implements w3.e_2 {
                         break;
                     default:
                         // For an unhandled ordinal, the U and r(false) pair is still matched
-                        // before D2.b_2 is thrown.
+                        // before NoWhenBranchMatchedException is thrown.
                         composer.U(-2081924516);
                         composer.r(false);
-                        throw new D2.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Reached only after a case finishes without throwing.
                 composer.r(true);

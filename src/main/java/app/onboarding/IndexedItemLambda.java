@@ -4,7 +4,7 @@ import java.util.List;
 
 import w3.Function1;
 
-import x3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to vm's result for the item at that index. All three routes do the same

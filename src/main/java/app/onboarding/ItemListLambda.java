@@ -13,7 +13,7 @@ import screens.Screens;
 import w3.Function1;
 import w3.Function4;
 
-import x3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one list row per index. Route 0 draws a ReactionListItem followed by E.q0_2.c, and any

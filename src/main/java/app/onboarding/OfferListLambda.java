@@ -15,7 +15,7 @@ import w3.Function0;
 import w3.Function1;
 import w3.Function4;
 
-import x3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one ListingCard per index, with enable and disable actions bound to that listing.

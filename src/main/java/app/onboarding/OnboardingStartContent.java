@@ -4,7 +4,7 @@ import H.ComposerImpl;
 
 import components.OnboardingComponents;
 
-import k3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.portal.UiState;

@@ -7,7 +7,7 @@ import android.os.Looper;
 /**
  * Lazy value providers for a ComponentHost. mode selects which value is produced.
  */
-public final class ActivityLazyInit extends internal.LambdaBase implements functions.Func0 {
+public final class ActivityLazyInit extends kotlin.jvm.internal.Lambda implements functions.Func0 {
     public final int mode;
     public final components.ComponentHost owner;
 

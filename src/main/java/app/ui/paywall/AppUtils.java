@@ -1108,6 +1108,6 @@ public abstract class AppUtils {
     /** The welcome screen's "Begin" and "Bekijk eerst het aanbod" buttons. */
     public static void BeginBrowseButtons(kotlin.jvm.functions.Function0 onBegin, kotlin.jvm.functions.Function0 onBrowse,
             Composer composer, int changed) {
-        new app.onboarding.OnboardingStartContent(onBegin, (k3.Function) onBrowse, 2).invoke(runtime.UiScope.INSTANCE, composer, changed);
+        new app.onboarding.OnboardingStartContent(onBegin, (kotlin.Function) onBrowse, 2).invoke(runtime.UiScope.INSTANCE, composer, changed);
     }
 }
