@@ -25,7 +25,7 @@ public class PortalPrefs {
 
     public PortalPrefs(Context context, int kind) {
         String name = kind == 16 ? "alnezo_subscription" : "alnezo";
-        this.prefs = new storage.PreferenceStore(context.getSharedPreferences(name, Context.MODE_PRIVATE));
+        this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
         this.preferences = this.prefs;
     }
 

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
+import android.content.SharedPreferences;
 
 /**
  * this.j must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
@@ -53,7 +54,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
                 }
                 // The preference is written under the key "regions" before the UI state is
                 // updated.
-                r1.a_2 editor = (r1.a_2) ((r1.b_2) portalPrefs.preferences).edit();
+                SharedPreferences.Editor editor = portalPrefs.preferences.edit();
                 editor.putStringSet("regions", regions);
                 editor.apply();
                 MutableStateFlow stateFlow;

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import r1.a_2;
-import r1.b_2;
+import android.content.SharedPreferences;
 
 /**
  * One handler serves four callbacks, chosen by kind. target and value hold different types for
@@ -62,8 +61,8 @@ public final class PortalSelectionHandler implements w3.Function1 {
                 // below.
                 if (dismissed) {
                     PortalPrefs portalPrefs = viewModel.store;
-                    b_2 prefs = (b_2) portalPrefs.prefs;
-                    a_2 edit = (a_2) prefs.edit();
+                    SharedPreferences prefs = portalPrefs.prefs;
+                    SharedPreferences.Editor edit = prefs.edit();
                     edit.putBoolean("premiumHintDismissed", true);
                     edit.apply();
                 }
@@ -126,18 +125,18 @@ public final class PortalSelectionHandler implements w3.Function1 {
                         // Prefs are written in separate edits. First the new portal id is stored,
                         // then username and password are removed, then the cached listings are
                         // cleared and their time is set to 0.
-                        a_2 edit2 = (a_2) ((b_2) portalPrefs1.prefs).edit();
+                        SharedPreferences.Editor edit2 = portalPrefs1.prefs.edit();
                         edit2.putString("portalId", id2);
                         edit2.apply();
-                        b_2 prefs = (b_2) portalPrefs1.prefs;
-                        a_2 edit3 = (a_2) prefs.edit();
+                        SharedPreferences prefs = portalPrefs1.prefs;
+                        SharedPreferences.Editor edit3 = prefs.edit();
                         edit3.remove("username");
                         edit3.remove("password");
                         edit3.apply();
-                        a_2 edit4 = (a_2) prefs.edit();
+                        SharedPreferences.Editor edit4 = prefs.edit();
                         edit4.putString("cachedListings", null);
                         edit4.apply();
-                        a_2 edit5 = (a_2) prefs.edit();
+                        SharedPreferences.Editor edit5 = prefs.edit();
                         edit5.putLong("cachedListingsAt", 0L);
                         edit5.apply();
                         // The client is replaced before the state loop because that loop reads
@@ -168,10 +167,10 @@ public final class PortalSelectionHandler implements w3.Function1 {
                         } while (!stateFlow4.compareAndSet(previousValue2, newState));
                         // Regions are cleared only after the state swap, and both keys get the
                         // same empty set.
-                        a_2 edit6 = (a_2) prefs.edit();
+                        SharedPreferences.Editor edit6 = prefs.edit();
                         edit6.putStringSet("regions", emptySet);
                         edit6.apply();
-                        a_2 edit7 = (a_2) prefs.edit();
+                        SharedPreferences.Editor edit7 = prefs.edit();
                         edit7.putStringSet("availableRegions", emptySet);
                         edit7.apply();
                         Object current;

@@ -14,9 +14,9 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
-import security.SecurePrefs;
 import app.data.PortalPrefs;
 import text.TextSearch;
+import android.content.SharedPreferences;
 
 /**
  * Wanneer de inlogcontrole lukt, vraagt dit de sessie-cookies van het portaal op
@@ -50,7 +50,7 @@ public final class CookieCollector extends SuspendLambda implements Function2<Ob
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PortalPrefs portalPrefs = this.storage;
         boolean hasCredentials = portalPrefs.hasCredentials();
-        SecurePrefs prefs = (SecurePrefs) portalPrefs.prefs;
+        SharedPreferences prefs = portalPrefs.prefs;
         Object empty = EmptyList.INSTANCE;
         // Without stored credentials no login is attempted and the result is empty.
         if (!hasCredentials) {

@@ -39,7 +39,7 @@ public final class OpenUrlAction implements functions.Func1 {
                     if (!((UiState) stateFlow.getValue()).premium
                             && !((UiState) stateFlow.getValue()).premium) {
                         app.data.PortalPrefs prefs = viewModel.store;
-                        if (prefs.isSetUp() && !((storage.PreferenceStore) prefs.preferences)
+                        if (prefs.isSetUp() && !prefs.preferences
                                 .getBoolean("premiumHintDismissed", false)) {
                             int portalCode = PortalWebViewActivity.STABLE;
                             if (com.google.android.gms.internal.play_billing.B_2.v(url)) {

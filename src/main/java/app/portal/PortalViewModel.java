@@ -36,8 +36,6 @@ import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import referrer.InstallReferrerClient;
 import kotlin.Result.Failure;
-import settings.PreferenceStore;
-import settings.PreferenceStoreEditor;
 import sync.Trigger;
 import text.StringsKt;
 import app.premium.PremiumUtils;
@@ -82,7 +80,7 @@ public final class PortalViewModel extends AndroidViewModel {
         Object mediaType = PortalClient.JSON_MEDIA_TYPE;
         Portal portalType = Portal.WONINGHUREN;
         // A missing or unrecognised saved portal id falls back to WONINGHUREN.
-        Portal savedPortal = AppHelpers.findPortal(((PreferenceStore) portalPrefs.prefs).getString("portalId", null));
+        Portal savedPortal = AppHelpers.findPortal(portalPrefs.prefs.getString("portalId", null));
         if (savedPortal == null) {
             savedPortal = portalType;
         }
@@ -111,7 +109,7 @@ public final class PortalViewModel extends AndroidViewModel {
             old = (UiState) previous;
             // HOME is chosen only when the onboarded flag is set and setup is also complete.
             // Otherwise the flow starts at WELCOME.
-            step = ((PreferenceStore) this.store.prefs).getBoolean("onboarded", false) && this.store.isSetupComplete() ? OnboardingStep.HOME : OnboardingStep.WELCOME;
+            step = this.store.prefs.getBoolean("onboarded", false) && this.store.isSetupComplete() ? OnboardingStep.HOME : OnboardingStep.WELCOME;
             mode = this.store.getDetectionMode();
             selectedRegions = this.store.getSelectedRegions();
             username = this.store.getUsername();
@@ -120,15 +118,15 @@ public final class PortalViewModel extends AndroidViewModel {
             premium = this.store.isPremium();
             lastRun = this.store.getLastRunAt();
             activePortal = this.regionRepository.portal;
-        } while (!mutableStateFlow.compareAndSet(previous, UiState.copy(old, step, false, null, null, null, mode, false, false, 0, selectedRegions, null, false, applicant, null, null, null, premium, lastRun, false, null, null, username, hasCredentials, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, ((PreferenceStore) this.store.prefs).getBoolean("onboarded", false), activePortal, false, this.regionRepository.pendingPageUrl(), -6492706, 20479)));
+        } while (!mutableStateFlow.compareAndSet(previous, UiState.copy(old, step, false, null, null, null, mode, false, false, 0, selectedRegions, null, false, applicant, null, null, null, premium, lastRun, false, null, null, username, hasCredentials, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, this.store.prefs.getBoolean("onboarded", false), activePortal, false, this.regionRepository.pendingPageUrl(), -6492706, 20479)));
         // Periodic work is scheduled only for users who have finished onboarding.
-        if (((PreferenceStore) this.store.prefs).getBoolean("onboarded", false)) {
+        if (this.store.prefs.getBoolean("onboarded", false)) {
             PremiumUtils.schedulePeriodicWork(getApplication());
         }
         // Listings cached within the last day are shown until fresh ones are loaded.
         PortalPrefs cacheStore = this.store;
         Intrinsics.checkNotNullParameter(cacheStore, "store");
-        PreferenceStore cachePrefs = (PreferenceStore) cacheStore.prefs;
+        SharedPreferences cachePrefs = cacheStore.prefs;
         String cachedJson = cachePrefs.getString("cachedListings", null);
         List cached = EmptyList.INSTANCE;
         Object cacheResult = cached;
@@ -232,12 +230,12 @@ public final class PortalViewModel extends AndroidViewModel {
         referrerSetup:
         {
             // Once a portal id is saved, the install referrer is never queried again.
-            if (((PreferenceStore) this.store.prefs).getString("portalId", null) == null) {
+            if (this.store.prefs.getString("portalId", null) == null) {
                 Application application = getApplication();
                 PortalPrefs store = this.store;
                 ReferrerCallback referrerCallback = new ReferrerCallback(1, this);
                 Intrinsics.checkNotNullParameter(store, "store");
-                if (!((PreferenceStore) store.prefs).getBoolean("referrerChecked", false)) {
+                if (!store.prefs.getBoolean("referrerChecked", false)) {
                     InstallReferrerClient referrerClient = new InstallReferrerClient(application);
                     PreferencesRepository referrerListener = new PreferencesRepository(store, referrerCallback, referrerClient, 5);
                     int state = referrerClient.state;
@@ -351,7 +349,7 @@ public final class PortalViewModel extends AndroidViewModel {
         PortalPrefs store = vm.store;
         // Stored regions come first, followed by any new names in the order they were found.
         Set regions = SetsKt.plus(store.getRegionList(), (Iterable) items);
-        PreferenceStoreEditor editorEdit = (PreferenceStoreEditor) ((PreferenceStore) store.prefs).edit();
+        SharedPreferences.Editor editorEdit = store.prefs.edit();
         editorEdit.putStringSet("availableRegions", regions);
         editorEdit.apply();
     }
@@ -363,9 +361,9 @@ public final class PortalViewModel extends AndroidViewModel {
     public final void setMode(DetectionMode mode) {
         PortalPrefs store = this.store;
         store.getClass();
-        SharedPreferences.Editor detectionModeEditor = ((PreferenceStore) store.prefs).edit();
+        SharedPreferences.Editor detectionModeEditor = store.prefs.edit();
         String name = mode.name();
-        PreferenceStoreEditor editor = (PreferenceStoreEditor) detectionModeEditor;
+        SharedPreferences.Editor editor = detectionModeEditor;
         // Saved values are constant names, so renaming a DetectionMode constant leaves older saved
         // values unmatched.
         editor.putString("mode", name);
@@ -532,7 +530,7 @@ public final class PortalViewModel extends AndroidViewModel {
     /** Hides the manual-reaction hint; "Niet meer tonen" (true) also keeps it away for good. */
     public final void dismissManualHint(boolean forever) {
         if (forever) {
-            PreferenceStoreEditor editor = (PreferenceStoreEditor) ((PreferenceStore) this.store.prefs).edit();
+            SharedPreferences.Editor editor = this.store.prefs.edit();
             editor.putBoolean("manualHintDismissed", true);
             editor.apply();
         }
@@ -545,7 +543,7 @@ public final class PortalViewModel extends AndroidViewModel {
      */
     public final void setMotivation(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        PreferenceStoreEditor editor = (PreferenceStoreEditor) ((PreferenceStore) this.store.prefs).edit();
+        SharedPreferences.Editor editor = this.store.prefs.edit();
         editor.putString("motivation", text);
         editor.apply();
         boolean known = this.regionRepository.textOrDefault(text) != null;

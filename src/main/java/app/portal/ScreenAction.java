@@ -25,6 +25,7 @@ import app.premium.PremiumUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
+import android.content.SharedPreferences;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -200,11 +201,11 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 PortalViewModel logoutModel = (PortalViewModel) this.j;
                 PortalPrefs logoutPrefs = logoutModel.store;
                 {
-                    r1.a_2 credentialsEditor = (r1.a_2) ((r1.b_2) logoutPrefs.preferences).edit();
+                    SharedPreferences.Editor credentialsEditor = logoutPrefs.preferences.edit();
                     credentialsEditor.remove("username");
                     credentialsEditor.remove("password");
                     credentialsEditor.apply();
-                    r1.a_2 onboardedEditor = (r1.a_2) ((r1.b_2) logoutPrefs.preferences).edit();
+                    SharedPreferences.Editor onboardedEditor = logoutPrefs.preferences.edit();
                     onboardedEditor.putBoolean("onboarded", false);
                     onboardedEditor.apply();
                 }
@@ -312,12 +313,12 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 PortalViewModel thisView6 = (PortalViewModel) this.j;
                 {
                     PortalPrefs onboardingPrefs = thisView6.store;
-                    r1.a_2 onboardedEditor2 = (r1.a_2) ((r1.b_2) onboardingPrefs.preferences).edit();
+                    SharedPreferences.Editor onboardedEditor2 = onboardingPrefs.preferences.edit();
                     onboardedEditor2.putBoolean("onboarded", true);
                     onboardedEditor2.apply();
                     if (onboardingPrefs.trialStartedAt() == 0L) {
                         long now = System.currentTimeMillis();
-                        r1.a_2 trialEditor = (r1.a_2) ((r1.b_2) onboardingPrefs.preferences).edit();
+                        SharedPreferences.Editor trialEditor = onboardingPrefs.preferences.edit();
                         trialEditor.putLong("trialStartedAt", now);
                         trialEditor.apply();
                     }

@@ -22,7 +22,6 @@ import futures.PendingResult;
 import workinfo.WorkEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import storage.StoredPreferences;
 import com.google.android.gms.internal.play_billing.B_2;
 
 /**
@@ -117,8 +116,8 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
                 long hours = (System.currentTimeMillis() - last) / 3600000;
                 boolean recent = hours < 48;
                 checkResult3 = new Check("Laatste controle",
-                        recent && ((StoredPreferences) store.prefs).getBoolean("lastRunOk", true),
-                        !((StoredPreferences) store.prefs)
+                        recent && store.prefs.getBoolean("lastRunOk", true),
+                        !store.prefs
                                 .getBoolean("lastRunOk", true)
                                 ? "Laatste poging mislukte, " + hours + " uur geleden."
                                 : hours < 1

@@ -98,7 +98,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
         // A throwable caught above goes through B_2.m; a Result.Failure counts as no
         // config.
         String cfgJson = (String) ((Object) (cfgRaw instanceof Result.Failure ? null : cfgRaw));
-        r1.b_2 store = (r1.b_2) prefs.preferences;
+        SharedPreferences store = prefs.preferences;
         if (cfgJson != null) {
             Object parsed = null;
             Object pO = null;
@@ -133,7 +133,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                     Context ctx = worker.getApplicationContext();
                     PortalPrefs p = new PortalPrefs(ctx, 17);
                     int stage = days <= 1 ? 1 : 3;
-                    r1.b_2 sp = (r1.b_2) p.preferences;
+                    SharedPreferences sp = p.preferences;
                     // The stage is stored before the notification is posted, so a failed post is
                     // not retried for that stage. A change from stage 3 to 1 warns a second time,
                     // and so does a later expiry whose stage differs from the last one stored.
