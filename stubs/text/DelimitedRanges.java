@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence (private in kotlin-stdlib): the ranges that
-// F3.j_2.rangesDelimitedBy found, as a Sequence.
+// text.Strings.rangesDelimitedBy found, as a Sequence.
 package text;
 
 public class DelimitedRanges implements kotlin.sequences.Sequence {

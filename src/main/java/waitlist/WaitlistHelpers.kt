@@ -802,7 +802,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                 // headers are kept if they are Content-Length, Content-Encoding or Content-Type,
                 // not end-to-end, or when networkHeaders.d(name) is null. So a Date header present
                 // in both responses ends up only with the network value.
-                if ((!"Warning".equals(name, ignoreCase = true) || !F3.q_2.S(value, "1", false)) &&
+                if ((!"Warning".equals(name, ignoreCase = true) || !value.startsWith("1")) &&
                     ("Content-Length".equals(name, ignoreCase = true) ||
                         "Content-Encoding".equals(name, ignoreCase = true) ||
                         "Content-Type".equals(name, ignoreCase = true) ||
@@ -883,9 +883,9 @@ abstract class WaitlistHelpers : B0.e_2 {
                 }
                 if (depth == 0) {
                     // Only one pair is stripped. For "((1))" the text compared with other is
-                    // "(1)", after F3.j_2.u0.
+                    // "(1)", after trim.
                     val inner = current.substring(1, current.length - 1)
-                    return F3.j_2.u0(inner).toString() == other
+                    return inner.trim().toString() == other
                 }
                 return false
             }

@@ -17,6 +17,7 @@ import w3.Function0;
 import w3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Step 0 renders the login footer. Any other step value renders the detection-mode choice.
@@ -47,10 +48,10 @@ public final class OnboardingStepContent implements Function3 {
                         UiState state = this.$state;
                         boolean busy = state.busy;
                         String title = busy ? "Bezig met inloggen\u2026" : "Log in";
-                        // The button is enabled only when busy is false and F3.j_2.e0 returns
+                        // The button is enabled only when busy is false and StringsKt.isBlank returns
                         // false for both username and password. While busy, the title changes as
                         // well.
-                        boolean enabled = (busy || F3.j_2.e0(state.loginUsername) || F3.j_2.e0(state.loginPassword)) ? false : true;
+                        boolean enabled = (busy || StringsKt.isBlank(state.loginUsername) || StringsKt.isBlank(state.loginPassword)) ? false : true;
                         composer.U(-1971856416);
                         PortalViewModel vm = this.$vm;
                         boolean vmChanged = composer.i(vm);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import concat.Concat;
 import kotlin.Result.Failure;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps one listing object from the portal. Fields are read with opt* calls, so a missing key
@@ -74,13 +74,13 @@ public final class Allocation {
         JSONObject jSONObject = this.json;
         if (isProject()) {
             String name = jSONObject.optString("naam");
-            address = Strings.trim(name).toString();
-            if (Strings.isBlank(address)) {
+            address = StringsKt.trim(name).toString();
+            if (StringsKt.isBlank(address)) {
                 return "Nieuwbouwproject";
             }
         } else {
             String street = jSONObject.optString("street", "");
-            address = Strings.trim(street + ' ' + jSONObject.optString("houseNumber", "")).toString();
+            address = StringsKt.trim(street + ' ' + jSONObject.optString("houseNumber", "")).toString();
         }
         return address;
     }
@@ -122,7 +122,7 @@ public final class Allocation {
         JSONArray pictures = this.json.optJSONArray("pictures");
         JSONObject firstPicture = pictures != null && pictures.length() > 0 ? pictures.optJSONObject(0) : null;
         String uri = firstPicture != null ? firstPicture.optString("uri", "") : null;
-        if (uri == null || Strings.isBlank(uri)) {
+        if (uri == null || StringsKt.isBlank(uri)) {
             return null;
         }
         return Concat.joined(this.api.baseUrl, uri);
@@ -218,12 +218,12 @@ public final class Allocation {
     public final Long getClosingDate() {
         JSONObject jSONObject = this.json;
         String closingDate = jSONObject.optString("closingDate", "");
-        if (Strings.isBlank(closingDate)) {
+        if (StringsKt.isBlank(closingDate)) {
             closingDate = null;
         }
         if (closingDate == null) {
             closingDate = jSONObject.optString("einddatumAanmelden", "");
-            if (Strings.isBlank(closingDate)) {
+            if (StringsKt.isBlank(closingDate)) {
                 closingDate = null;
             }
         }

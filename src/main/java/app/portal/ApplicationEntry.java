@@ -12,6 +12,7 @@ import ranges.IntSpan;
 import sequences.SequenceIterable;
 import text.DelimitedRanges;
 import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class ApplicationEntry {
 
@@ -77,7 +78,7 @@ public final class ApplicationEntry {
             JSONObject withDeadline = personalOffer.isNull("uitersteReactiedatum") ? null : personalOffer;
             if (withDeadline != null) {
                 String date = withDeadline.optString("uitersteReactiedatum");
-                if (date != null && !Strings.isBlank(date)) {
+                if (date != null && !StringsKt.isBlank(date)) {
                     deadline = date;
                 }
             }
@@ -91,16 +92,16 @@ public final class ApplicationEntry {
             // The addition is appended without a space, so "Kerkstraat", "12" and "a" give
             // "Kerkstraat 12a". If all three are missing the result is blank, and the url key is
             // used instead.
-            String address = Strings.trim(this.dwelling.optString("straatnaam") + ' ' + this.dwelling.optString("huisnummer") + this.dwelling.optString("huisnummertoevoeging")).toString();
+            String address = StringsKt.trim(this.dwelling.optString("straatnaam") + ' ' + this.dwelling.optString("huisnummer") + this.dwelling.optString("huisnummertoevoeging")).toString();
             if (address != null) {
-                String str = Strings.isBlank(address) ? null : address;
+                String str = StringsKt.isBlank(address) ? null : address;
                 if (str != null) {
                     return str;
                 }
             }
         }
         String key = this.urlKey;
-        if (key != null && !Strings.isBlank(key)) {
+        if (key != null && !StringsKt.isBlank(key)) {
             // The url key is split on dashes; a trailing all-digit segment is dropped and the rest joined into a title.
             String[] delimiters = {"-"};
             int index = 0;

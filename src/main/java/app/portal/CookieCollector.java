@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.PortalPrefs;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 
 /**
@@ -81,7 +81,7 @@ public final class CookieCollector extends SuspendLambda implements Function2<Ob
         for (Object cookie : portalCookies) {
             String domain = ((HttpCookie) cookie).getDomain();
             // This is a substring match, so cookies for subdomains or with a leading dot are kept.
-            if ((domain != null ? TextSearch.containsText(domain, "woninghuren.nl") : false)) {
+            if ((domain != null ? StringsKt.contains(domain, "woninghuren.nl", false) : false)) {
                 portalCookies2.add(cookie);
             }
         }

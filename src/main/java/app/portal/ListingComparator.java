@@ -1,6 +1,7 @@
 package app.portal;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 /** Several orderings in one class; {@link #mode} picks which one compares. */
 public final class ListingComparator implements Comparator {
@@ -48,10 +49,10 @@ public final class ListingComparator implements Comparator {
             case 4:
                 {
                     // Descending by the number after the "|" separator; unparsable keys count as 0.
-                    Long rightParsed = text.ParseUtils.toLongOrNull(text.SplitUtils.afterLast((String) right, "|"));
+                    Long rightParsed = StringsKt.toLongOrNull(StringsKt.substringAfterLast((String) right, "|", (String) right));
                     // Example: "a|b|42" gives 42 and "a|x" gives 0.
                     Long rightValue = rightParsed != null ? rightParsed.longValue() : 0L;
-                    Long leftParsed = text.ParseUtils.toLongOrNull(text.SplitUtils.afterLast((String) left, "|"));
+                    Long leftParsed = StringsKt.toLongOrNull(StringsKt.substringAfterLast((String) left, "|", (String) left));
                     return com.google.android.gms.internal.play_billing.B_2.l(rightValue,
                             leftParsed != null ? leftParsed.longValue() : 0L);
                 }

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 public final class PortalClient {
     // Loads the media type class before the constants below are built.
@@ -70,7 +71,7 @@ public final class PortalClient {
         String str2 =                     portal.aanbodUrl;
         this.apiBaseUrl = str2;
         // The format holds one %d for the project id, filled in by fetchProjectOffers.
-        this.projectAdsUrlFormat =        F3.j_2.r0(str2, "/api/v1/").concat("/api/v1/project/%d/advertenties");
+        this.projectAdsUrlFormat =        StringsKt.substringBefore(str2, "/api/v1/", str2).concat("/api/v1/project/%d/advertenties");
         this.rentalDetailsUrl =           str + "/aanbod/te-huur/details/";
         this.newBuildDetailsUrl =         str + "/aanbod/ons-aanbod/nieuwbouw/details/";
         this.myReactionsUrl =             str + "/mijn-omgeving/woning-zoeken/mijn-reacties";
@@ -180,15 +181,15 @@ public final class PortalClient {
                 }
                 if ((householdMin == null || household >= householdMin.doubleValue()) && (householdMax == null || household <= householdMax.doubleValue())) {
                     JSONObject rentRange = rule.optJSONObject("huurprijs");
-                    Double rentMin = (rentRange == null || (minText = rentRange.optString("min")) == null) ? null : F3.p_2.L(minText);
-                    Double rentMax = (rentRange == null || (maxText = rentRange.optString("max")) == null) ? null : F3.p_2.L(maxText);
+                    Double rentMin = (rentRange == null || (minText = rentRange.optString("min")) == null) ? null : StringsKt.toDoubleOrNull(minText);
+                    Double rentMax = (rentRange == null || (maxText = rentRange.optString("max")) == null) ? null : StringsKt.toDoubleOrNull(maxText);
                     // The comparisons are negated so that an open bound (null) or a NaN rent lets
                     // the row through. If getRent returns NaN, every rent range matches.
                     if ((rentMin == null || !(rent < rentMin.doubleValue())) && (rentMax == null || !(rent > rentMax.doubleValue()))) {
                         matchedHouseholdRow = true;
                         JSONObject incomeRange = rule.optJSONObject("inkomen");
-                        Double incomeMin = (incomeRange == null || (minText = incomeRange.optString("min")) == null) ? null : F3.p_2.L(minText);
-                        Double incomeMax = (incomeRange == null || (maxText = incomeRange.optString("max")) == null) ? null : F3.p_2.L(maxText);
+                        Double incomeMin = (incomeRange == null || (minText = incomeRange.optString("min")) == null) ? null : StringsKt.toDoubleOrNull(minText);
+                        Double incomeMax = (incomeRange == null || (maxText = incomeRange.optString("max")) == null) ? null : StringsKt.toDoubleOrNull(maxText);
                         boolean okMin = incomeMin == null || income >= incomeMin.doubleValue();
                         boolean okMax = incomeMax == null || income <= incomeMax.doubleValue();
                         if (okMin && okMax) {
@@ -264,8 +265,8 @@ public final class PortalClient {
         boolean loggedIn = false;
         // The token reply is only searched for the text access_token and is never parsed. The
         // token value is not used by this code afterwards.
-        if (!F3.j_2.W(tokenText, "access_token")) {
-            System.out.println("  oauth failed: ".concat(F3.j_2.t0(tokenText, 160)));
+        if (!StringsKt.contains(tokenText, "access_token", false)) {
+            System.out.println("  oauth failed: ".concat(StringsKt.take(tokenText, 160)));
         } else {
             A0.q_2 loginRequestBuilder = new A0.q_2();
             loginRequestBuilder.q(client.loginUrl);
@@ -336,7 +337,7 @@ public final class PortalClient {
 
     public final String adUrl(ApplicationEntry ad) {
         String urlKey = ad.urlKey;
-        return F3.j_2.e0(urlKey) ? this.myReactionsUrl + "/advertenties-online" : this.rentalDetailsUrl + urlKey;
+        return StringsKt.isBlank(urlKey) ? this.myReactionsUrl + "/advertenties-online" : this.rentalDetailsUrl + urlKey;
     }
 
     /**
@@ -414,7 +415,7 @@ public final class PortalClient {
         ArrayList reactableListings = new ArrayList();
         for (Object item : listings) {
             Allocation listing = (Allocation) item;
-            if (!F3.q_2.N(listing.json.optString("rentBuy"), "Koop")) {
+            if (!StringsKt.equals(listing.json.optString("rentBuy"), "Koop", true)) {
                 boolean reactable = false;
                 // Projects still present here are those whose advertisements could not be used.
                 if (listing.isProject()) {
@@ -476,7 +477,7 @@ public final class PortalClient {
                 optString = null;
             }
             // A blank motivation is stored as null, so textOrDefault can fall back to null.
-            this.defaultMotivation = (optString == null || F3.j_2.e0(optString)) ? null : optString;
+            this.defaultMotivation = (optString == null || StringsKt.isBlank(optString)) ? null : optString;
             return new SearchProfile(age, optJSONObject6 != null ? optJSONObject6.optInt("huishoudgrootte", 0) : 0, optJSONObject6 != null ? optJSONObject6.optInt("gezinsinkomen", 0) : 0);
         } catch (Exception e) {
             System.out.println("  profile parse error: " + e.getMessage());
@@ -539,8 +540,8 @@ public final class PortalClient {
      * The trimmed text wins. Blank text falls back to defaultMotivation, which may itself be null.
      */
     public final String textOrDefault(String appText) {
-        String trimmed = F3.j_2.u0(appText).toString();
-        String nullIfBlank = F3.j_2.e0(trimmed) ? null : trimmed;
+        String trimmed = StringsKt.trim(appText).toString();
+        String nullIfBlank = StringsKt.isBlank(trimmed) ? null : trimmed;
         return nullIfBlank == null ? this.defaultMotivation : nullIfBlank;
     }
 

@@ -37,7 +37,7 @@ import ranges.IntRange;
 import referrer.InstallReferrerClient;
 import kotlin.Result.Failure;
 import sync.Trigger;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import app.premium.PremiumUtils;
 
 import java.util.ArrayList;

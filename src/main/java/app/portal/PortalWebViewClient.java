@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.B_2;
 import nl.alnezo.PortalWebViewActivity;
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 /**
  * Beheert de web-navigatie. Links naar hosts op woninghuren.nl blijven in de WebView;
@@ -58,7 +58,7 @@ public final class PortalWebViewClient extends WebViewClient {
         }
         String host = url.getHost();
         // Any host ending in the portal domain stays in the WebView, subdomains included.
-        if (host != null && TextMatch.endsWith(host, "woninghuren.nl", false)) {
+        if (host != null && StringsKt.endsWith(host, "woninghuren.nl", false)) {
             return false;
         }
         Context context = activity;

@@ -12,8 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import strings.StringOps;
-import strings.StringsJvm;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import paywall.PaywallClient;
 import com.google.android.gms.internal.play_billing.B_2;
@@ -57,11 +56,11 @@ public final class RedeemCodeTask extends SuspendLambda implements Function2<Obj
             // Trim, then upper-case with Locale.ROOT so the device locale cannot change letters,
             // then drop spaces and turn em and en dashes into hyphens. For example, " ab12 – cd34"
             // becomes "AB12-CD34".
-            String code = StringOps.trim((CharSequence) input)
+            String code = StringsKt.trim((CharSequence) input)
                     .toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
-            String code2 = StringsJvm.replace(
-                    StringsJvm.replace(StringsJvm.replace(code, " ", ""), "\u2014", "-"), "\u2013", "-");
+            String code2 = StringsKt.replace(
+                    StringsKt.replace(StringsKt.replace(code, " ", "", false), "\u2014", "-", false), "\u2013", "-", false);
             Pattern compile = Pattern.compile("[A-Z0-9]{4}-[A-Z0-9]{4}");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             if (compile.matcher(code2).matches()) {
@@ -73,7 +72,7 @@ public final class RedeemCodeTask extends SuspendLambda implements Function2<Obj
                 Pattern compile2 = Pattern.compile("[A-Z0-9]{8}");
                 Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 if (compile2.matcher(code2).matches()) {
-                    code = StringOps.take(code2, 4) + "-" + StringOps.takeLast(code2, 4);
+                    code = StringsKt.take(code2, 4) + "-" + StringsKt.takeLast(code2, 4);
                 } else {
                     return Boolean.valueOf(false);
                 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -91,7 +92,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 PortalViewModel thisView = (PortalViewModel) this.j;
                 MutableStateFlow stateFlow = thisView.state;
                 // The password below is used exactly as typed; only the username goes through u0.
-                String username = F3.j_2.u0(((UiState) stateFlow.getValue()).loginUsername).toString();
+                String username = StringsKt.trim(((UiState) stateFlow.getValue()).loginUsername).toString();
                 String password = ((UiState) stateFlow.getValue()).loginPassword;
                 // If either field is empty, only the message field changes and no login is
                 // started.
@@ -293,7 +294,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 UiState currentState = (UiState) stateFlow5.getValue();
                 // Skips when a send is already in progress, or when e0 holds for the subject or
                 // the text.
-                if (!currentState.ticketSending && !F3.j_2.e0(currentState.ticketSubject) && !F3.j_2.e0(currentState.ticketMessage)) {
+                if (!currentState.ticketSending && !StringsKt.isBlank(currentState.ticketSubject) && !StringsKt.isBlank(currentState.ticketMessage)) {
                     while (true) {
                         Object value11 = stateFlow5.getValue();
                         if (stateFlow5.compareAndSet(value11, UiState.copy((UiState) value11, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, true, null, null, null, null, false, null, false, false, null, false, null, -1, 65487))) {

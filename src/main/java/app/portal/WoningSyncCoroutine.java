@@ -29,6 +29,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Background work of {@link WoningWorker}: refreshes remote config and subscription state,
@@ -315,11 +316,11 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                 String key = String.valueOf(item.getAllocationId());
                 StringBuilder sb = new StringBuilder();
                 // For example: "Kerkstraat 1, Utrecht (12 woningen)". The city part is left out
-                // when F3.j_2.e0 is true for it, and the count is left out when getUnitCount is
+                // when it is blank, and the count is left out when getUnitCount is
                 // null.
                 sb.append(item.getAddress());
                 String cityx = item.getCityName();
-                if (!F3.j_2.e0(cityx)) {
+                if (!StringsKt.isBlank(cityx)) {
                     sb.append(", ");
                     sb.append(item.getCityName());
                 }
@@ -457,7 +458,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                                 Iterator wit = watching.iterator();
                                 while (wit.hasNext()) {
                                     String wel = (String) wit.next();
-                                    String wid = F3.j_2.r0(wel, "|");
+                                    String wid = StringsKt.substringBefore(wel, "|", wel);
                                     if (wid.equals(sid)) { already = true; break; }
                                 }
                             }
@@ -471,7 +472,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                         Iterator wiw = watching.iterator();
                         while (wiw.hasNext()) {
                             String wEntry = (String) wiw.next();
-                            String wid = F3.j_2.r0(wEntry, "|");
+                            String wid = StringsKt.substringBefore(wEntry, "|", wEntry);
                             // Done slots are dropped without being recorded, listed ones are kept,
                             // and the rest count as missed. The LinkedHashSet keeps the watch
                             // order across runs.
@@ -481,7 +482,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                                 newWatching.add(wEntry);
                             } else {
                                 // no longer listed and not reacted to — record as missed (at most 60 kept)
-                                String wDesc = F3.j_2.p0(wEntry, "|");
+                                String wDesc = StringsKt.substringAfter(wEntry, "|", wEntry);
                                 Set existing = (Set) store.getStringSet("missed", SetsKt.emptySet());
                                 Set ms = existing != null ? existing : SetsKt.emptySet();
                                 // Each missed entry is prefixed with the current time in

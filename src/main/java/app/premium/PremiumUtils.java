@@ -160,7 +160,7 @@ import storage.StorageConfig;
 
 import tasks.TaskScheduler;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import textfield.DerivedCache;
 
@@ -457,7 +457,7 @@ public abstract class PremiumUtils {
             // The button is disabled while a redeem is running or while the typed code is blank or
             // empty. Its label switches to the in-progress text during the redeem.
             UiComponents.primaryButton(redeeming ? "Bezig\u2026" : "Activeer Premium", null,
-                    !redeeming && !StringUtils.isBlankString(uiState.codeInput), clickCallback, composer,
+                    !redeeming && !StringsKt.isBlank(uiState.codeInput), clickCallback, composer,
                     dirty2 << 3 & 0x1c00, 2);
             UiComponents.hint("Je code staat op je bankafschrift bij de betaling, en in de bevestiging die je na het betalen zag.",
                     null, composer, 6, 2);

@@ -4,7 +4,7 @@ import A0.q_2;
 
 import C.r_2;
 
-import F3.j_2;
+import kotlin.text.StringsKt;
 
 import G3.A_2;
 
@@ -88,8 +88,8 @@ public final class MainActivity extends m_2 {
             return;
         }
         String scheme = data.getScheme();
-        // A link without a scheme, or with one F3.q_2.S rejects, is dropped here.
-        if (scheme == null || !F3.q_2.S(scheme, "alnezo", false)) {
+        // A link without a scheme, or with one StringsKt.startsWith rejects, is dropped here.
+        if (scheme == null || !StringsKt.startsWith(scheme, "alnezo", false)) {
             data = null;
         }
         if (data == null) {
@@ -100,7 +100,7 @@ public final class MainActivity extends m_2 {
             return;
         }
         // Only the trimmed code is checked, so surrounding whitespace never causes a rejection.
-        String trimmed = j_2.u0(codeParam).toString();
+        String trimmed = StringsKt.trim(codeParam).toString();
         if (trimmed == null) {
             return;
         }

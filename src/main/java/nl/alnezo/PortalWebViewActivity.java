@@ -2,7 +2,7 @@ package nl.alnezo;
 
 import A.F_2;
 
-import F3.j_2;
+import kotlin.text.StringsKt;
 
 import G3.A_2;
 
@@ -71,7 +71,7 @@ public final class PortalWebViewActivity extends m_2 {
         String url = getIntent().getStringExtra("url");
         // Without a url there is nothing to load, so the activity closes before any view or field
         // is created.
-        if (url == null || j_2.e0(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             finish();
             return;
         }

@@ -70,6 +70,7 @@ import layouts.RowLayout;
 import layouts.Arrangement;
 
 import text.TextRanges;
+import kotlin.text.StringsKt;
 
 public abstract class AppUtils {
     public AppUtils() {
@@ -934,7 +935,7 @@ public abstract class AppUtils {
         long selection = value.selection;
         text.selectionStart = TextRanges.start(selection);
         text.selectionEnd = TextRanges.end(selection);
-        text.flags = !textutil.CharSearch.contains(value.text.plain, '\n') ? 1 : 0;
+        text.flags = !StringsKt.contains(value.text.plain, '\n', false) ? 1 : 0;
         return text;
     }
 
