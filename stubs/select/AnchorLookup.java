@@ -7,10 +7,10 @@ public final class AnchorLookup implements w3.Function0 {
     private final int offset;
     private final int otherOffset;
     private final common.SelectionLayout layout;
-    private final lazyval.LazyValue line;
+    private final kotlin.Lazy line;
 
     public AnchorLookup(SelectableInfo info, int offset, int otherOffset, common.SelectionLayout layout,
-            lazyval.LazyValue line) {
+            kotlin.Lazy line) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -1,5 +1,5 @@
 // Stand-in for the private parts of kotlin.text.StringsKt that R8 inlined into the files: split with
-// one delimiter, substring by range and rangesDelimitedBy. The public ones are called under their own names.
+// one delimiter and rangesDelimitedBy. The public ones are called under their own names.
 package text;
 
 import java.util.ArrayList;
@@ -16,13 +16,9 @@ public class Strings {
         return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
     }
 
-    public static String substring(String text, ranges.IntSpan range) {
-        return text.substring(range.getFirst(), range.getLast() + 1);
-    }
-
     /** The ranges between delimiter matches, found with the real StringsKt.findAnyOf. */
     public static DelimitedRanges rangesDelimitedBy(String text, String[] delimiters, boolean ignoreCase, int limit) {
-        List<ranges.IntSpan> out = new ArrayList<>();
+        List<kotlin.ranges.IntRange> out = new ArrayList<>();
         List<String> delims = Arrays.asList(delimiters);
         int start = 0;
         int search = 0;
@@ -31,11 +27,11 @@ public class Strings {
             if (match == null) break;
             int index = (Integer) match.getFirst();
             int length = ((String) match.getSecond()).length();
-            out.add(new ranges.IntSpan(start, index - 1));
+            out.add(new kotlin.ranges.IntRange(start, index - 1));
             start = index + length;
             search = start + (length == 0 ? 1 : 0);
         }
-        out.add(new ranges.IntSpan(start, text.length() - 1));
+        out.add(new kotlin.ranges.IntRange(start, text.length() - 1));
         return new DelimitedRanges(out);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: A0 = kotlin.ranges.RangesKt.until, B0/u0 = foundation ScrollKt.verticalScroll/rememberScrollState;
+// Stand-in for an R8-merged holder: B0/u0 = foundation ScrollKt.verticalScroll/rememberScrollState;
 // a, c, g are the app's own small composables merged into it (body text, caption, primary button), written from their callers.
 package z3;
 
@@ -6,11 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {}
-
-    /** from until to: the range from..to-1 (empty when to is Int.MIN_VALUE or not above from). */
-    public static C3.b_2 A0(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new C3.b_2(1, 0) : new C3.b_2(from, to - 1);
-    }
 
     /** modifier.verticalScroll(state). */
     public static T.o_2 B0(Modifier modifier, androidx.compose.foundation.ScrollState state) {

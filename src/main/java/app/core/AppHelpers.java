@@ -22,8 +22,8 @@ public final class AppHelpers {
     }
 
     /** kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer), which R8 merged into this class. */
-    public static kt.LazyValue createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
-        return new lazyval.SyncLazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    public static kotlin.Lazy createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** LayoutCoordinates.visibleBounds (Compose), which R8 merged into this class; the stand-in measures nothing: an empty Rect. */

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import format.PartTransform;
-import ranges.IntSpan;
-import sequences.SequenceIterable;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 import text.DelimitedRanges;
 import text.Strings;
 import kotlin.text.StringsKt;
@@ -109,12 +109,12 @@ public final class ApplicationEntry {
             List parts;
             if (delimiter.length() == 0) {
                 DelimitedRanges ranges = Strings.rangesDelimitedBy(key, delimiters, false, 0);
-                SequenceIterable iterable = new SequenceIterable(ranges);
+                Iterable iterable = SequencesKt.asIterable(ranges);
                 ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 parts = partList;
                 Iterator iterator = ranges.iterator();
                 while (iterator.hasNext()) {
-                    partList.add(Strings.substring(key, (IntSpan) iterator.next()));
+                    partList.add(StringsKt.substring(key, (IntRange) iterator.next()));
                 }
             } else {
                 parts = Strings.split(0, key, delimiter, false);

@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class PortalClient {
     // Loads the media type class before the constants below are built.
@@ -368,7 +370,7 @@ public final class PortalClient {
         JSONArray dataArray = new JSONObject(responseText).optJSONArray("data");
         List<Allocation> listings = CollectionsKt.emptyList();
         if (dataArray != null) {
-            C3.b_2 range = z3.a_2.A0(0, dataArray.length());
+            IntRange range = RangesKt.until(0, dataArray.length());
             listings = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
@@ -582,7 +584,7 @@ public final class PortalClient {
             if (items == null) {
                 return CollectionsKt.emptyList();
             }
-            C3.b_2 range = z3.a_2.A0(0, items.length());
+            IntRange range = RangesKt.until(0, items.length());
             ArrayList<ApplicationEntry> ads = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator<Integer> it = range.iterator();
             while (it.hasNext()) {
@@ -630,7 +632,7 @@ public final class PortalClient {
         if (dataArray == null) {
             return CollectionsKt.emptyList();
         }
-        C3.b_2 range = z3.a_2.A0(0, dataArray.length());
+        IntRange range = RangesKt.until(0, dataArray.length());
         ArrayList<Allocation> listings = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator<Integer> it = range.iterator();
         while (it.hasNext()) {

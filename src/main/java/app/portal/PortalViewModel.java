@@ -31,9 +31,9 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Log;
-import rangeutils.RangesKt;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import referrer.InstallReferrerClient;
 import kotlin.Result.Failure;
 import sync.Trigger;
@@ -140,9 +140,9 @@ public final class PortalViewModel extends AndroidViewModel {
                 ArrayList listings = new ArrayList<>();
                 parsed = listings;
                 Iterator iterator = indices.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     // Array entries that are not JSON objects give no row and are skipped.
-                    JSONObject object = array.optJSONObject(((IntProgressionIterator) iterator).nextInt());
+                    JSONObject object = array.optJSONObject(((IntIterator) iterator).nextInt());
                     ListingRow row;
                     if (object == null) {
                         row = null;

@@ -90,7 +90,7 @@ import handlers.HandlerApi28;
 
 import keyhash.NodeHelpers;
 
-import kt.LazyValue;
+import kotlin.Lazy;
 
 import lazy.IntPair;
 import lazy.LazyDefaults;
@@ -951,9 +951,9 @@ public abstract class PremiumUtils {
      */
     public static final WorkerComponent createWorkerComponent(Context context) {
         WorkerEnvironment environment = new WorkerEnvironment(context);
-        LazyValue first = AppHelpers.createUnsafeLazy(new ComponentProvider(environment, 0));
-        LazyValue second = AppHelpers.createUnsafeLazy(new ComponentProvider(environment, 1));
-        LazyValue third = AppHelpers.createUnsafeLazy(new DefaultProvider(0));
+        Lazy first = AppHelpers.createUnsafeLazy(new ComponentProvider(environment, 0));
+        Lazy second = AppHelpers.createUnsafeLazy(new ComponentProvider(environment, 1));
+        Lazy third = AppHelpers.createUnsafeLazy(new DefaultProvider(0));
         EmptyList empty = EmptyList.INSTANCE;
         // All five registry slots share the single empty list instance.
         ComponentRegistry registry = new ComponentRegistry(empty, empty, empty, empty, empty);

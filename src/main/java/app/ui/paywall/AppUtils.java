@@ -97,8 +97,8 @@ public abstract class AppUtils {
 
     public static final owner.RegistryOwner findOwner(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
-        return (owner.RegistryOwner) sequences.Sequences.firstOrNull(sequences.Sequences.mapNotNull(
-                sequences.Sequences.generate(view, owner.OwnerLookups.PARENT), owner.OwnerLookups.OWNER));
+        return (owner.RegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(
+                kotlin.sequences.SequencesKt.generateSequence(view, owner.OwnerLookups.PARENT), owner.OwnerLookups.OWNER));
     }
 
     // Walks the node chain for the first node of kind 8 that merges its descendants.
@@ -950,18 +950,18 @@ public abstract class AppUtils {
         } else {
             offset = endOffset;
         }
-        lazyval.LazyValue lineLazy = lazyinit.Lazies.lazy(new select.LineOfOffset(info, offset));
+        kotlin.Lazy lineLazy = kotlin.LazyKt.lazy(new select.LineOfOffset(info, offset));
         int otherOffset = isStart ? endOffset : startOffset;
-        lazyval.LazyValue anchorLazy = lazyinit.Lazies.lazy(new select.AnchorLookup(info, offset, otherOffset, layout, lineLazy));
+        kotlin.Lazy anchorLazy = kotlin.LazyKt.lazy(new select.AnchorLookup(info, offset, otherOffset, layout, lineLazy));
         if (1L != anchor.selectableId) {
-            anchor = (select.SelectionAnchor) ((lazyval.SyncLazy) anchorLazy).getValue();
+            anchor = (select.SelectionAnchor) anchorLazy.getValue();
         } else {
             int previousOffset = info.previousOffset;
             if (offset != previousOffset) {
                 text.LayoutResult layoutResult = (text.LayoutResult) info.layout;
                 int previousLine = layoutResult.lineFor(previousOffset);
-                if (((Number) ((lazyval.SyncLazy) lineLazy).getValue()).intValue() != previousLine) {
-                    anchor = (select.SelectionAnchor) ((lazyval.SyncLazy) anchorLazy).getValue();
+                if (((Number) lineLazy.getValue()).intValue() != previousLine) {
+                    anchor = (select.SelectionAnchor) anchorLazy.getValue();
                 } else {
                     int anchorOffset = anchor.offset;
                     long word = layoutResult.wordBoundary(anchorOffset);
@@ -972,7 +972,7 @@ public abstract class AppUtils {
                         if (anchorOffset != (int) (word >> 32) && anchorOffset != (int) (0xffffffffL & word)) {
                             anchor = info.anchorAt(offset);
                         } else {
-                            anchor = (select.SelectionAnchor) ((lazyval.SyncLazy) anchorLazy).getValue();
+                            anchor = (select.SelectionAnchor) anchorLazy.getValue();
                         }
                     } else {
                         anchor = info.anchorAt(offset);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy.
-package kt;
-
-public interface LazyValue extends kotlin.Lazy {
-}
