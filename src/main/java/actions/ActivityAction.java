@@ -6,9 +6,11 @@ import app.portal.OpenExternalUrl;
 import app.portal.PaymentStarter;
 import app.portal.PortalViewModel;
 import app.portal.UiState;
-import coroutines.Coroutines;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import nl.alnezo.MainActivity;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Activity-bound click action. Kind 2 is the paywall's buy button: it asks the paywall server for
@@ -36,7 +38,7 @@ public final class ActivityAction implements functions.Func0 {
             previous = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(previous, UiState.copy((UiState) previous, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, true, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -536870913, 65471)));
         // The payment page opens in the browser (OpenExternalUrl 1: no portal session).
-        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentStarter(viewModel, new OpenExternalUrl(this.activity, 1), null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentStarter(viewModel, new OpenExternalUrl(this.activity, 1), null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -457,7 +457,7 @@ abstract class AlnezoScreens {
 
         @JvmStatic
         fun elementPlus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
-            if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(element, o3.b_2.l) else element
+            if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(element) { acc, e -> acc + e } else element
 
         /** Reads Base64 certificate sets from an array resource, either a single set or an array of sets. */
         @JvmStatic

@@ -21,7 +21,6 @@ import com.google.android.gms.internal.play_billing.B_2;
 import app.data.PortalPrefs;
 import connection.ReferrerServiceConnection;
 import app.core.AppHelpers;
-import coroutines.Coroutines;
 import data.DataSource;
 import data.PreferencesRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -36,7 +35,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import referrer.InstallReferrerClient;
 import kotlin.Result.Failure;
-import sync.Trigger;
+import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.text.StringsKt;
 import app.premium.PremiumUtils;
 
@@ -48,6 +47,9 @@ import java.util.function.UnaryOperator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the portal screen state in one flow. Every update below reads the current value and
@@ -61,7 +63,7 @@ public final class PortalViewModel extends AndroidViewModel {
     public final PreferencesRepository preferencesRepository;
     public PortalClient regionRepository;
     public boolean ready;
-    public final Trigger refreshTrigger;
+    public final MutexImpl refreshTrigger;
     public final MutableStateFlow<UiState> state;
     public final StateFlow<UiState> uiState;
 
@@ -85,7 +87,7 @@ public final class PortalViewModel extends AndroidViewModel {
             savedPortal = portalType;
         }
         this.regionRepository = new PortalClient(savedPortal);
-        this.refreshTrigger = new Trigger(false);
+        this.refreshTrigger = new MutexImpl(false);
         this.state = StateFlowKt.MutableStateFlow(new UiState(null, -1));
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // The trailing bit masks of each copy(...) call select the fields that keep their current value.
@@ -422,18 +424,18 @@ public final class PortalViewModel extends AndroidViewModel {
         } while (!mutableStateFlow.compareAndSet(previous, UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, true, null, false, false, null, false, null, -1, 63999)));
         // The code is taken from the state read above, so edits made after this call do not affect
         // this redemption.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ApplyPremiumCodeCoroutine(this, codeInput, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyPremiumCodeCoroutine(this, codeInput, null));
     }
 
     // Callers of refreshAccount() want the diagnostics checks reloaded (diagnostics screen, test
     // notification, self-test); callers of initialize() want the premium state (start, resume,
     // redeemed code, changed subscription). The two launches below were swapped.
     public final void refreshAccount() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHousingListCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHousingListCoroutine(this, null));
     }
 
     public final void initialize() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAccessStateCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAccessStateCoroutine(this, null));
     }
 
     /**
@@ -452,11 +454,11 @@ public final class PortalViewModel extends AndroidViewModel {
             previous3 = mutableStateFlow3.getValue();
             old3 = (UiState) previous3;
         } while (!mutableStateFlow3.compareAndSet(previous3, UiState.copy(old3, null, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -3, 65535)));
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new HousingStatsUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HousingStatsUpdater(this, null));
     }
 
     public final void sync() {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ListingsUpdater(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListingsUpdater(this, null));
     }
 
     /**
@@ -524,7 +526,7 @@ public final class PortalViewModel extends AndroidViewModel {
             return;
         }
         updateListingAlerts(row.toewijzingId, true);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ReactToHousingCoroutine(this, row, motivation, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactToHousingCoroutine(this, row, motivation, null));
     }
 
     /** Hides the manual-reaction hint; "Niet meer tonen" (true) also keeps it away for good. */
@@ -579,7 +581,7 @@ public final class PortalViewModel extends AndroidViewModel {
             return;
         }
         updateState(old -> UiState.copy(old, null, false, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, false, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, true, null, null, null, null, false, null, false, false, null, false, null, -1, 65487));
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new StateUpdater(this, token, text, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdater(this, token, text, null));
     }
 
     /** The support screen was opened: its ticket list is loaded afresh. */

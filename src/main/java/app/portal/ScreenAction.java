@@ -27,6 +27,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import android.content.SharedPreferences;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -113,7 +117,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                             break;
                         }
                     }
-                    G3.A_2.u(androidx.lifecycle.P_2.i(thisView), null, null, new LoginHandler(thisView, username, password, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(thisView), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginHandler(thisView, username, password, null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -163,7 +167,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                         } else {
                             // textValue can be null here only when no eligible row requires a
                             // region.
-                            G3.A_2.u(androidx.lifecycle.P_2.i(thisView2), null, null, new ReactAllHousingsCoroutine(eligible, thisView2, textValue, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(thisView2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactAllHousingsCoroutine(eligible, thisView2, textValue, null));
                         }
                     } else {
                         while (true) {
@@ -192,7 +196,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     // OfferLoader is launched only after the HOME update has been accepted, never
                     // on a failed retry.
                     if (homeState.compareAndSet(value7, UiState.copy((UiState) value7, OnboardingStep.HOME, true, null, null, null, null, false, false, 0, null, null, false, null, null, null, null, false, 0L, true, null, null, null, false, false, null, null, null, false, null, false, 0L, null, 0, null, null, null, false, null, null, null, null, false, null, false, false, null, false, null, -262148, 65535))) {
-                        G3.A_2.u(androidx.lifecycle.P_2.i(homeModel), null, null, new OfferLoader(homeModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(homeModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfferLoader(homeModel, null));
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -285,7 +289,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     A1.u_2 selfTestManager = A1.u_2.P(application);
                     // Enqueued under the unique name "woning_selftest" with policy value 1.
                     new A1.o_2(selfTestManager, "woning_selftest", 1, Collections.singletonList(selfTestRequest)).P();
-                    G3.A_2.u(androidx.lifecycle.P_2.i(thisView4), null, null, new ConnectionProbe(thisView4, lastCheck, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(thisView4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionProbe(thisView4, lastCheck, null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -303,7 +307,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                     }
                     // currentState is the snapshot taken before messageSending was set, so the
                     // coroutine gets the subject and text that passed the check.
-                    G3.A_2.u(androidx.lifecycle.P_2.i(thisView5), null, null, new SendResultUpdater(thisView5, currentState, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(thisView5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResultUpdater(thisView5, currentState, null));
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:

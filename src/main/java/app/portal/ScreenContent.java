@@ -33,7 +33,7 @@ public final class ScreenContent implements functions.Func2 {
                     } else {
                         int code = MainActivity.STABLE;
                         PortalViewModel viewModel = activity.portalViewModel();
-                        coroutines.EmptyContext dispatcher = coroutines.EmptyContext.INSTANCE;
+                        kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                         kotlinx.coroutines.flow.StateFlow uiState = viewModel.uiState;
                         // Read before the holder exists, so the first composition already has a
                         // state value before the collecting effect runs.

@@ -6,7 +6,6 @@ import C.r_2;
 
 import kotlin.text.StringsKt;
 
-import G3.A_2;
 
 import I1.f_2;
 
@@ -24,7 +23,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import c.D_2;
 import c.E_2;
@@ -46,6 +46,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import r0.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MainActivity extends m_2 {
     /** Compose stability flags of this class (unstable). */
@@ -161,11 +165,11 @@ public final class MainActivity extends m_2 {
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, and before
             // setContentView attaches the new view.
-            if (P_2.f(decorView) == null) {
-                P_2.k(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (P_2.g(decorView) == null) {
-                P_2.l(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (f_2.D(decorView) == null) {
                 f_2.O(decorView, this);
@@ -191,7 +195,7 @@ public final class MainActivity extends m_2 {
         portalViewModel().initialize();
         portalViewModel().startSetup();
         PortalViewModel pvm = portalViewModel();
-        A_2.u(P_2.i(pvm), null, null, new ReservationWindowUpdater(pvm, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pvm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReservationWindowUpdater(pvm, null));
         portalViewModel().sync();
     }
 }

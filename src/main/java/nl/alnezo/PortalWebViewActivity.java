@@ -4,11 +4,8 @@ import A.F_2;
 
 import kotlin.text.StringsKt;
 
-import G3.A_2;
 
-import H2.a_2;
 
-import L3.n_2;
 
 import X2.d_2;
 
@@ -38,6 +35,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PortalWebViewActivity extends m_2 {
     /** Compose stability flags of this class (unstable). */
@@ -172,20 +174,20 @@ public final class PortalWebViewActivity extends m_2 {
                 if (scope != null) {
                     break;
                 }
-                CoroutineContext plus = a_2.P(A_2.c(), n_2.a.n);
+                CoroutineContext plus = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
                 scope = new q_2(lifecycleScopeHolder, plus);
                 do {
                     // Only the thread that installs the new scope launches its setup coroutine.
                     // Any other thread uses the scope that won.
                     if (scopeRef.compareAndSet(null, scope)) {
-                        A_2.u(scope, n_2.a.n, null, new p_2(scope, null), 2);
+                        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null));
                         break scopeLoop;
                     }
                 } while (scopeRef.get() == null);
             }
             // On this path the url is passed to CookieSyncAndLoadCoroutine along with prefs. The
             // other branch loads it directly.
-            A_2.u(scope, null, null, new CookieSyncAndLoadCoroutine(this, url, prefs, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CookieSyncAndLoadCoroutine(this, url, prefs, null));
         } else {
             status.setText("woninghuren.nl openen…");
             webView.loadUrl(url);

@@ -1,7 +1,5 @@
 package nl.alnezo;
 
-import G3.A_2;
-import G3.G_2;
 
 import app.portal.WoningSyncCoroutine;
 
@@ -12,6 +10,8 @@ import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WoningWorker extends CoroutineWorker {
     public WoningWorker(Context ctx, WorkerParameters params) {
@@ -23,8 +23,8 @@ public final class WoningWorker extends CoroutineWorker {
 
     @Override
     public final Object doWork(Continuation $completion) {
-        // WoningSyncCoroutine runs in the G_2.b context, and the value it produces is returned as
+        // WoningSyncCoroutine runs in the IO dispatcher's context, and the value it produces is returned as
         // this worker's result.
-        return A_2.D(G_2.b, new WoningSyncCoroutine(this, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getIO(), new WoningSyncCoroutine(this, null), $completion);
     }
 }
