@@ -2,14 +2,16 @@
 // direction on to the popup layout.
 package A1;
 
-public class z_2 implements w3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class z_2 implements Function0 {
     public final O0.v_2 popupLayout;
-    public final w3.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final O0.t_2 properties;
     public final L0.k_2 layoutDirection;
     public final int kind;
 
-    public z_2(O0.v_2 popupLayout, w3.a_2 onDismissRequest, O0.t_2 properties, L0.k_2 layoutDirection, int kind) {
+    public z_2(O0.v_2 popupLayout, Function0 onDismissRequest, O0.t_2 properties, L0.k_2 layoutDirection, int kind) {
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -18,7 +20,7 @@ public class z_2 implements w3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         popupLayout.updateParameters(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged restart lambda of the popup's content Layout (library part of waitlist.WaitlistHelpers.popupContentLayout); never run: the whole root recomposes.
 package C;
 
-public final class S_2 implements w3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class S_2 implements Function2 {
     private final T.o_2 modifier;
     private final P.a_2 content;
     private final int changed;
@@ -13,7 +15,7 @@ public final class S_2 implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         waitlist.WaitlistHelpers.popupContentLayout(modifier, content, (H.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 // Stand-in for the R8-merged restart lambda of the Popup composable (library part of waitlist.WaitlistHelpers.popup); never run: the whole root recomposes.
 package C;
 
-public final class a_2 implements w3.e_2 {
-    private final w3.a_2 onDismissRequest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
+    private final Function0 onDismissRequest;
     private final O0.t_2 properties;
     private final P.a_2 content;
     private final int changed;
 
-    public a_2(w3.a_2 onDismissRequest, O0.t_2 properties, P.a_2 content, int changed, int kind) {
+    public a_2(Function0 onDismissRequest, O0.t_2 properties, P.a_2 content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
@@ -15,7 +18,7 @@ public final class a_2 implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         waitlist.WaitlistHelpers.popup(onDismissRequest, properties, content, (H.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an androidx.compose.ui.window popup lambda under its R8 name (kind 0: the DisposableEffect that disposes the popup's content).
 package O0;
 
-public final class b_2 implements w3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     private final Object captured;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class b_2 implements w3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         v_2 popup = (v_2) captured;
         return new androidx.compose.runtime.DisposableEffectResult() {
             @Override

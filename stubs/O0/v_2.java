@@ -2,16 +2,17 @@
 package O0;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class v_2 {
-    public w3.a_2 onDismissRequest;
+    public Function0 onDismissRequest;
     public t_2 properties;
     public L0.k_2 layoutDirection;
     public final L0.b_2 density;
     public final java.util.UUID popupId;
     public final Host o;
 
-    public v_2(w3.a_2 onDismissRequest, t_2 properties, View composeView, L0.k_2 layoutDirection, L0.b_2 density,
+    public v_2(Function0 onDismissRequest, t_2 properties, View composeView, L0.k_2 layoutDirection, L0.b_2 density,
             java.util.UUID popupId) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -22,7 +23,7 @@ public class v_2 {
     }
 
     /** Takes the current dismiss callback, properties and layout direction. */
-    public void updateParameters(w3.a_2 onDismissRequest, t_2 properties, L0.k_2 layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, t_2 properties, L0.k_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: ctor (key, block, tracked); j(composer, changed) = invoke.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: ctor (key, block, tracked).
 package P;
 
 public final class a_2 implements lambdas.ColorPair, functions.Content3 {
@@ -18,19 +18,16 @@ public final class a_2 implements lambdas.ColorPair, functions.Content3 {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (block instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         if (block instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) block).invoke(runtime.UiScope.INSTANCE, composer, changed);
         throw new IllegalStateException("not a composable body: " + block);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) { return j(composer, changed); }
-
-    @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Object composer, Object changed) {
         if (block instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
-        return j(composer, changed);
+        return invoke(composer, changed);
     }
 }

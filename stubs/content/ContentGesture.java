@@ -1,7 +1,9 @@
 // Stand-in for the pointerInput block (a suspend lambda over the pointer scope) of a content pane; no gestures run in the stand-in, so it ends at once.
 package content;
 
-public final class ContentGesture implements w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentGesture implements Function2 {
     public final ContentHolder holder;
 
     public ContentGesture(ContentHolder holder, kotlin.coroutines.Continuation<?> completion) {

@@ -1,7 +1,9 @@
 // Stand-in for the R8 restart lambda of AppUtils.contentPane (two merged lambdas; kind tells them apart): composes the pane again.
 package content;
 
-public final class ContentRestart implements w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRestart implements Function2 {
     private final ContentHolder holder;
     private final functions.Callback onClick;
     private final ui.Modifier modifier;

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (alias of w3.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 (alias of Function3).
 package functions;
 
-public interface Content3 extends w3.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface Content3 extends Function3 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (alias of w3.Function0: implement invoke()).
+// Stand-in for kotlin.jvm.functions.Function0 (alias of Function0: implement invoke()).
 package functions;
+
+import kotlin.jvm.functions.Function0;
 
 public interface ContentLambda extends ClickCallback {
 }

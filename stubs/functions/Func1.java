@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (alias of w3.Function1: implement invoke(x)).
+// Stand-in for kotlin.jvm.functions.Function1 (alias of Function1: implement invoke(x)).
 package functions;
 
-public interface Func1 extends w3.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface Func1 extends Function1 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (alias of w3.Function2: implement invoke(a, b)).
+// Stand-in for kotlin.jvm.functions.Function2 (alias of Function2: implement invoke(a, b)).
 package functions;
 
-public interface Func2 extends w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Func2 extends Function2 {
 }

@@ -1,7 +1,9 @@
 // Stand-in for the alignment lambda of Arrangement.spacedBy(space, Alignment.CenterVertically): (size, layoutDirection) -> offset of the centred content.
 package layouts;
 
-public final class SpacingAnchor implements w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SpacingAnchor implements Function2 {
     public SpacingAnchor() {}
 
     @Override

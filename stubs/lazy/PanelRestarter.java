@@ -1,7 +1,9 @@
 // Stand-in for the R8 restart lambda of PremiumUtils.showPanel (ten captured arguments): composes the panel again.
 package lazy;
 
-public final class PanelRestarter implements w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PanelRestarter implements Function2 {
     private final ui.Modifier modifier;
     private final SheetDefaults panelState;
     private final arrangement.SheetState sheetState;

@@ -1,7 +1,9 @@
 // Stand-in for the R8 restart lambda of AppUtils.contentContainer: composes the container again.
 package material;
 
-public final class ContainerRestart implements w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContainerRestart implements Function2 {
     private final content.ContentHolder holder;
     private final functions.Callback onClick;
     private final select.PaneController controller;

@@ -18,9 +18,6 @@ public final class NodeSetterImpl implements q0.h_2, node.NodeSetter, nodes.Node
     public Object invoke() { return new UiNode(); }
 
     @Override
-    public Object b() { return invoke(); }
-
-    @Override
     public Object invoke(Object node, Object value) {
         if (node instanceof UiNode) {
             UiNode n = (UiNode) node;
@@ -29,7 +26,4 @@ public final class NodeSetterImpl implements q0.h_2, node.NodeSetter, nodes.Node
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object j(Object node, Object value) { return invoke(node, value); }
 }

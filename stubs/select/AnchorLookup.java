@@ -2,7 +2,9 @@
 // kept on the handle's line and never onto the other handle.
 package select;
 
-public final class AnchorLookup implements w3.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class AnchorLookup implements Function0 {
     private final SelectableInfo info;
     private final int offset;
     private final int otherOffset;

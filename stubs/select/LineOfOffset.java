@@ -1,7 +1,9 @@
 // Stand-in for the lazy line lookup of the selection-boundary adjustment: the line of offset in the selectable's layout.
 package select;
 
-public final class LineOfOffset implements w3.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LineOfOffset implements Function0 {
     private final SelectableInfo info;
     private final int offset;
 

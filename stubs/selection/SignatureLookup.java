@@ -1,7 +1,9 @@
 // Stand-in for the R8 restart lambda of PremiumUtils.optionalCard (a selection handle): composes it again.
 package selection;
 
-public final class SignatureLookup implements w3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SignatureLookup implements Function2 {
     private final boolean enabled;
     private final textlayout.HandleDirection direction;
     private final PointerState pointerState;

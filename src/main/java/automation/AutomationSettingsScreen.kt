@@ -64,7 +64,7 @@ object AutomationSettingsScreen {
                 value = state.motivation ?: "",
                 onValueChange = setMotivation,
                 modifier = Modifier.fillMaxWidth(),
-                label = { NamePromptComposable.namePrompt.j(UiComposer.current(), 0) },
+                label = { NamePromptComposable.namePrompt(UiComposer.current(), 0) },
                 minLines = 3,
             )
             SecondaryAction(label = state.portal.displayName + " \u203a", onClick = onPortal)

@@ -16,7 +16,7 @@ import portalui.KnownItemsStore
  */
 object DetailScreen {
     @JvmStatic
-    fun show(current: Portal?, onSelect: w3.c_2, onWaitlist: w3.c_2, onBack: w3.a_2?, composer: H.s_2, changed: Int) {
+    fun show(current: Portal?, onSelect: Function1<Any?, Any?>, onWaitlist: Function1<Any?, Any?>, onBack: Function0<Any?>?, composer: H.s_2, changed: Int) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -25,9 +25,9 @@ object DetailScreen {
         ) {
             KnownItemsStore.PortalListItem(
                 current,
-                functions.Action1 { portal -> onSelect.l(portal) },
-                functions.Action1 { portal -> onWaitlist.l(portal) },
-                onBack?.let { back -> functions.Action0 { back.b() } },
+                functions.Action1 { portal -> onSelect(portal) },
+                functions.Action1 { portal -> onWaitlist(portal) },
+                onBack?.let { back -> functions.Action0 { back() } },
                 composer,
                 changed,
             )

@@ -31,10 +31,10 @@ object DiagnosticsScreen {
         checks: List<*>,
         running: Boolean,
         status: String?,
-        onFix: w3.c_2,
-        onSelfTest: w3.a_2,
-        onTestNotification: w3.a_2,
-        onBack: w3.a_2,
+        onFix: Function1<Any?, Any?>,
+        onSelfTest: Function0<Any?>,
+        onTestNotification: Function0<Any?>,
+        onBack: Function0<Any?>,
         composer: H.s_2,
         changed: Int,
     ) {
@@ -47,7 +47,7 @@ object DiagnosticsScreen {
         ) {
             Text(
                 text = "\u2039 Overzicht",
-                modifier = Modifier.clickable(onClick = { onBack.b() }),
+                modifier = Modifier.clickable(onClick = { onBack() }),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             OnboardingComponents.Title("Controle", null, composer, 6)
@@ -73,11 +73,11 @@ object DiagnosticsScreen {
                     }
                 }
             }
-            SecondaryAction(label = "Stuur een testmelding", onClick = { onTestNotification.b() })
+            SecondaryAction(label = "Stuur een testmelding", onClick = { onTestNotification() })
             PrimaryAction(
                 label = if (running) "Bezig\u2026" else "Test de achtergrondcontrole",
                 enabled = !running,
-                onClick = { onSelfTest.b() },
+                onClick = { onSelfTest() },
             )
             if (status != null) BodyCaption(text = status)
         }

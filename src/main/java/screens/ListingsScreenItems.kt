@@ -46,12 +46,12 @@ fun LazyListScope.listingsScreenItems(
     onReact: (ListingRow) -> Unit,
     onRefresh: () -> Unit,
 ) {
-    val chances = w3.Function0 { onChances() }
-    val leaveDemo = w3.Function0 { onLeaveDemo() }
-    val settings = w3.Function0 { onSettings() }
-    val upgrade = w3.Function0 { onUpgrade() }
-    val openReaction = w3.Function1 { row -> onOpenUrl((row as ReactionRow).detailsUrl) }
-    val openOffer = w3.Function1 { row -> onOpenOfferUrl((row as ReactionRow).detailsUrl) }
+    val chances = { onChances() }
+    val leaveDemo = { onLeaveDemo() }
+    val settings = { onSettings() }
+    val upgrade = { onUpgrade() }
+    val openReaction = { row: Any? -> onOpenUrl((row as ReactionRow).detailsUrl) }
+    val openOffer = { row: Any? -> onOpenOfferUrl((row as ReactionRow).detailsUrl) }
 
     item { LoginSettingsContent(state, chances, leaveDemo, settings).invoke(UiScope.INSTANCE, UiComposer.current(), 0) }
 
@@ -70,7 +70,7 @@ fun LazyListScope.listingsScreenItems(
             !state.premium -> item { AlnezoScreens.NotificationsOnlyBanner(onUpgrade) }
         }
         if (state.manualReactHint) {
-            val dismiss = w3.Function1 { dontShowAgain -> onDismissManualHint(dontShowAgain as Boolean) }
+            val dismiss = { dontShowAgain: Any? -> onDismissManualHint(dontShowAgain as Boolean) }
             item { OnboardingStartContent(upgrade, dismiss, 0).invoke(UiScope.INSTANCE, UiComposer.current(), 0) }
         }
     }
@@ -85,11 +85,11 @@ fun LazyListScope.listingsScreenItems(
         val offers = (state.inBehandeling + state.active).filter { (it as ReactionRow).hasOffer }
         val reactions = state.active.filter { !(it as ReactionRow).hasOffer }
         if (offers.isNotEmpty()) {
-            item { ComposableLambdas.buttonLambda.j(UiComposer.current(), 0) }
+            item { ComposableLambdas.buttonLambda(UiComposer.current(), 0) }
             items(offers.size) { index -> ItemListLambda(1, offers, openOffer).invoke(UiScope.INSTANCE, index, UiComposer.current(), 0) }
         }
         if (state.inBehandeling.isNotEmpty()) {
-            val openUrl = w3.Function1 { url -> onOpenUrl(url as String) }
+            val openUrl = { url: Any? -> onOpenUrl(url as String) }
             item { OnboardingStartContent(state, openUrl, 1).invoke(UiScope.INSTANCE, UiComposer.current(), 0) }
         }
         if (reactions.isEmpty()) {
@@ -100,15 +100,15 @@ fun LazyListScope.listingsScreenItems(
     }
 
     val listings = state.newListings
-    if (state.showingCached) item { ComposableLambdas.onboardingLambda.j(UiComposer.current(), 0) }
+    if (state.showingCached) item { ComposableLambdas.onboardingLambda(UiComposer.current(), 0) }
     if (listings.isEmpty() && state.busy) {
-        item { ComposableLambdas.listingHintLambda.j(UiComposer.current(), 0) }
+        item { ComposableLambdas.listingHintLambda(UiComposer.current(), 0) }
     }
     if (state.premium && !state.demo && listings.size > 1) {
         item { PrimaryAction(label = "Reageer op alle ${listings.size}", enabled = state.bulkProgress == null, onClick = onReactAll) }
     }
-    val open = w3.Function1 { row -> onOpenUrl((row as ListingRow).detailsUrl) }
-    val react = w3.Function1 { row -> onReact(row as ListingRow) }
+    val open = { row: Any? -> onOpenUrl((row as ListingRow).detailsUrl) }
+    val react = { row: Any? -> onReact(row as ListingRow) }
     items(listings.size) { index ->
         OfferListLambda(listings, state, open, react, upgrade).invoke(UiScope.INSTANCE, index, UiComposer.current(), 0)
     }

@@ -1,7 +1,9 @@
 package waitlist;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of WaitlistHelpers.percentileHeadline. */
-public final class PercentileHeadlineRestart implements w3.e_2 {
+public final class PercentileHeadlineRestart implements Function2 {
     private final int changed;
     private final String percent;
 
@@ -11,7 +13,7 @@ public final class PercentileHeadlineRestart implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WaitlistHelpers.percentileHeadline(percent, (H.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package waitlist;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of WaitlistHelpers.statTile. */
-public final class StatTileRestart implements w3.e_2 {
+public final class StatTileRestart implements Function2 {
     private final String value;
     private final String label;
     private final T.o_2 modifier;
@@ -15,7 +17,7 @@ public final class StatTileRestart implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         WaitlistHelpers.statTile(value, label, modifier, (H.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,6 @@ object WaitlistComposables {
         WaitlistHelpers.statTile(value, label, modifier as T.o_2, composer as H.s_2, changed)
 
     @JvmStatic
-    fun ChanceSummary(stats: Chances, missedRecent: List<String>, upgraded: Boolean, onUpgrade: w3.a_2, onBack: w3.a_2, composer: runtime.Composer, changed: Int) =
+    fun ChanceSummary(stats: Chances, missedRecent: List<String>, upgraded: Boolean, onUpgrade: Function0<Any?>, onBack: Function0<Any?>, composer: runtime.Composer, changed: Int) =
         WaitlistHelpers.chancesScreen(stats, missedRecent, upgraded, onUpgrade, onBack, composer as H.s_2, changed)
 }

@@ -38,7 +38,7 @@ abstract class WaitlistHelpers : B0.e_2 {
     companion object {
 
         @JvmStatic
-        fun buildIterator(block: w3.e_2): E3.j_2 {
+        fun buildIterator(block: Function2<Any?, Any?, Any?>): E3.j_2 {
             val iterator = E3.j_2()
             iterator.k = A1.w_2.l(iterator, iterator, block)
             return iterator
@@ -254,8 +254,8 @@ abstract class WaitlistHelpers : B0.e_2 {
             stats: Chances,
             missedRecent: List<String>,
             isUpgraded: Boolean,
-            onUpgrade: w3.a_2,
-            onBack: w3.a_2,
+            onUpgrade: Function0<Any?>,
+            onBack: Function0<Any?>,
             composer: H.s_2,
             changed: Int
         ) {
@@ -558,7 +558,7 @@ abstract class WaitlistHelpers : B0.e_2 {
         }
 
         @JvmStatic
-        fun popup(onDismissRequest: w3.a_2, properties: O0.t_2, content: P.a_2, composer: H.s_2, changed: Int) {
+        fun popup(onDismissRequest: Function0<Any?>, properties: O0.t_2, content: P.a_2, composer: H.s_2, changed: Int) {
             composer.W(-2032877254)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.i(onDismissRequest)) 4 else 2) or changed
@@ -610,7 +610,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                     disposeEffect = O0.b_2(popupLayout, 0)
                     composer.e0(disposeEffect)
                 }
-                H.d_2.d(popupLayout, disposeEffect as w3.c_2, composer)
+                H.d_2.d(popupLayout, disposeEffect as Function1<Any?, Any?>, composer)
                 // (flags and 0xe) == 4 means onDismissRequest differs and (flags and 0x70) == 32
                 // means properties differs. Any of these, a new popupLayout, or a layout direction
                 // change rebuilds the update effect. The popup itself is kept.
@@ -621,7 +621,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                     updateEffect = A1.z_2(popupLayout, onDismissRequest, properties, layoutDirection, 1)
                     composer.e0(updateEffect)
                 }
-                H.d_2.h(updateEffect as w3.a_2, composer)
+                H.d_2.h(updateEffect as Function0<Any?>, composer)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -743,7 +743,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                     p.a_2.d(compoundKey, composer, compoundKey, setCompoundKey)
                 }
                 H.d_2.T(composer, materialized, q0.i_2.c)
-                content.j(composer, (contentFlags shr 6) and 0xe)
+                content(composer, (contentFlags shr 6) and 0xe)
                 composer.r(true)
             }
             val scope = composer.t()

@@ -5,12 +5,14 @@ import app.portal.PortalViewModel;
 import app.portal.SetupStep;
 import app.portal.Ticket;
 import app.portal.UiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The mode fixes the expected types. target is a w3.c_2 in modes 0, 1 and 3, a w3.a_2 in mode 2,
+ * The mode fixes the expected types. target is a Function1 in modes 0, 1 and 3, a Function0 in mode 2,
  * and a PortalViewModel otherwise. A mismatch throws ClassCastException.
  */
-public final class ActionRunnable implements w3.Function0 {
+public final class ActionRunnable implements Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -25,21 +27,21 @@ public final class ActionRunnable implements w3.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((w3.c_2) this.target).l((SetupStep) this.argument);
+                ((Function1) this.target).invoke((SetupStep) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String url = ((UiState) this.argument).inBehandelingUrl;
-                ((w3.c_2) this.target).l(url);
+                ((Function1) this.target).invoke(url);
                 return kotlin.Unit.INSTANCE;
             // The callback runs before the flag is set to TRUE, so if it throws, the flag is left
             // unchanged.
             case 2:
-                ((w3.a_2) this.target).b();
+                ((Function0) this.target).invoke();
                 ((H.g0_2) this.argument).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String token = ((Ticket) this.argument).token;
-                ((w3.c_2) this.target).l(token);
+                ((Function1) this.target).invoke(token);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((PortalViewModel) this.target).setScreen((OnboardingStep) this.argument);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppTheme {
     public static final long accentColor;
@@ -120,7 +121,7 @@ public abstract class AppTheme {
                     cached = new ThemeSideEffect(view, colorScheme, darkTheme);
                     composer.e0(cached);
                 }
-                w3.a_2 sideEffect = (w3.a_2) cached;
+                Function0 sideEffect = (Function0) cached;
                 composer.r(false);
                 H.d_2.h(sideEffect, composer);
             }

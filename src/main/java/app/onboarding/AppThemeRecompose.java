@@ -1,7 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppTheme.theme. */
-public final class AppThemeRecompose implements w3.e_2 {
+public final class AppThemeRecompose implements Function2 {
     private final boolean darkTheme;
     private final P.a_2 content;
     private final int changed;
@@ -13,7 +15,7 @@ public final class AppThemeRecompose implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.theme(darkTheme, content, (H.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

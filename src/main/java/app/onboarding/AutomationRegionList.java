@@ -2,22 +2,25 @@ package app.onboarding;
 
 import diagnostics.DiagnosticsScreen;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one DiagnosticsScreen.show call so the call can be repeated with the same
  * values. count is the last constructor argument even though it is the first field.
  */
-public final class AutomationRegionList implements w3.e_2 {
+public final class AutomationRegionList implements Function2 {
     public final int count;
     public final List regions;
     public final boolean enabled;
     public final String motivation;
-    public final w3.c_2 onRegionClick;
-    public final w3.a_2 onMotivationChange;
-    public final w3.a_2 onToggle;
-    public final w3.a_2 onConfirm;
+    public final Function1 onRegionClick;
+    public final Function0 onMotivationChange;
+    public final Function0 onToggle;
+    public final Function0 onConfirm;
 
-    public AutomationRegionList(List regions, boolean enabled, String motivation, w3.c_2 onRegionClick, w3.a_2 onMotivationChange, w3.a_2 onToggle, w3.a_2 onConfirm, int count) {
+    public AutomationRegionList(List regions, boolean enabled, String motivation, Function1 onRegionClick, Function0 onMotivationChange, Function0 onToggle, Function0 onConfirm, int count) {
         this.regions = regions;
         this.enabled = enabled;
         this.motivation = motivation;
@@ -29,7 +32,7 @@ public final class AutomationRegionList implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedFlags).intValue();
         // Re-run the screen with the stored change flags forced to "changed".

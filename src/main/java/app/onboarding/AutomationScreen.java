@@ -14,27 +14,30 @@ import app.portal.PortalViewModel;
 import app.portal.ScreenAction;
 import app.portal.UiState;
 import redeem.RedeemScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one screen of the flow, picked by the ordinal of uiState.screen. Each screen's callbacks
  * go either to viewModel or to the handlers passed in. All fields are final references, and
  * nothing in this class changes them.
  */
-public final class AutomationScreen implements w3.e_2 {
+public final class AutomationScreen implements Function2 {
     public final UiState uiState;
     public final PortalViewModel viewModel;
-    public final w3.c_2 onRegionToggle;
-    public final w3.a_2 onAction;
-    public final w3.a_2 onDismiss;
-    public final w3.c_2 onModeChange;
-    public final w3.c_2 onSelect;
-    public final w3.a_2 onRetry;
+    public final Function1 onRegionToggle;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
+    public final Function1 onModeChange;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
 
     /**
      * Stores the arguments exactly as given, with no null checks. Each handler is read only inside
      * the branch of the screen that uses it.
      */
-    public AutomationScreen(UiState uiState, PortalViewModel viewModel, w3.c_2 onRegionToggle, w3.a_2 onAction, w3.a_2 onDismiss, w3.c_2 onModeChange, w3.c_2 onSelect, w3.a_2 onRetry) {
+    public AutomationScreen(UiState uiState, PortalViewModel viewModel, Function1 onRegionToggle, Function0 onAction, Function0 onDismiss, Function1 onModeChange, Function1 onSelect, Function0 onRetry) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.onRegionToggle = onRegionToggle;
@@ -46,7 +49,7 @@ public final class AutomationScreen implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         H.s_2 composer = (H.s_2) composerObject;
         // The body is skipped only when the low two bits of changedFlags equal 2 and composer.A()
         // returns true; composer.P() runs instead. For example, flags 6 gives 6 & 3 = 2 and may
@@ -54,8 +57,8 @@ public final class AutomationScreen implements w3.e_2 {
         if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.A()) {
             UiState state = uiState;
             boolean hasDetail = state.onboarded;
-            w3.a_2 action = onAction;
-            w3.a_2 dismiss = onDismiss;
+            Function0 action = onAction;
+            Function0 dismiss = onDismiss;
             T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ((E.F_2) composer.l(E.H_2.a)).n, a0.J_2.a), new s.X_2(3, 1));
             PortalViewModel portalViewModel = viewModel;
             o0.J_2 measurePolicy = s.o_2.e(T.b_2.i, false);
@@ -113,7 +116,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback2Cached = new NavigationAction(portalViewModel, 2);
                             composer.e0(callback2Cached);
                         }
-                        w3.a_2 callback2 = (w3.a_2) callback2Cached;
+                        Function0 callback2 = (Function0) callback2Cached;
                         composer.r(false);
                         composer.U(-2081926214);
                         boolean screenAction7Changed = composer.i(portalViewModel);
@@ -123,7 +126,7 @@ public final class AutomationScreen implements w3.e_2 {
                             composer.e0(screenAction7Cached);
                         }
                         composer.r(false);
-                        OnboardingScreens.welcome(callback2, (w3.a_2) screenAction7Cached, composer, 0);
+                        OnboardingScreens.welcome(callback2, (Function0) screenAction7Cached, composer, 0);
                         composer.r(false);
                         break;
                     case 1:
@@ -138,7 +141,7 @@ public final class AutomationScreen implements w3.e_2 {
                             composer.e0(retryCached);
                         }
                         composer.r(false);
-                        OnboardingScreens.retry((w3.a_2) retryCached, composer, 0);
+                        OnboardingScreens.retry((Function0) retryCached, composer, 0);
                         composer.r(false);
                         break;
                     case 2:
@@ -155,10 +158,10 @@ public final class AutomationScreen implements w3.e_2 {
                             selectCached = new PortalSelectionHandler(state, 3, portalViewModel);
                             composer.e0(selectCached);
                         }
-                        w3.c_2 select = (w3.c_2) selectCached;
+                        Function1 select = (Function1) selectCached;
                         composer.r(false);
                         composer.U(-2081881857);
-                        w3.c_2 regionToggle = onRegionToggle;
+                        Function1 regionToggle = onRegionToggle;
                         // Keyed only on onRegionToggle, and checked with composer.g rather than
                         // composer.i. A change of viewModel does not rebuild this entry.
                         boolean regionToggleChanged = composer.g(regionToggle);
@@ -167,10 +170,10 @@ public final class AutomationScreen implements w3.e_2 {
                             forwardedToggleCached = new PremiumToggleCallback(1, regionToggle);
                             composer.e0(forwardedToggleCached);
                         }
-                        w3.c_2 forwardedToggle = (w3.c_2) forwardedToggleCached;
+                        Function1 forwardedToggle = (Function1) forwardedToggleCached;
                         composer.r(false);
                         composer.U(-2081871873);
-                        w3.a_2 callback8;
+                        Function0 callback8;
                         // The inner U and r(false) pair runs only when hasDetail is true. The
                         // outer pair around it runs on both paths.
                         if (hasDetail) {
@@ -181,7 +184,7 @@ public final class AutomationScreen implements w3.e_2 {
                                 callback8Cached = new NavigationAction(portalViewModel, 8);
                                 composer.e0(callback8Cached);
                             }
-                            callback8 = (w3.a_2) callback8Cached;
+                            callback8 = (Function0) callback8Cached;
                             composer.r(false);
                         } else {
                             callback8 = null;
@@ -199,7 +202,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback10Cached = new NavigationAction(portalViewModel, 10);
                             composer.e0(callback10Cached);
                         }
-                        w3.a_2 callback10 = (w3.a_2) callback10Cached;
+                        Function0 callback10 = (Function0) callback10Cached;
                         composer.r(false);
                         OnboardingScreens.signIn(state, portalViewModel, callback10, composer, 0);
                         composer.r(false);
@@ -213,9 +216,9 @@ public final class AutomationScreen implements w3.e_2 {
                             screenAction13Cached = new ScreenAction(13, portalViewModel);
                             composer.e0(screenAction13Cached);
                         }
-                        // The cached object must be both an x3.h_2 and a w3.a_2, or one of the two
+                        // The cached object must be both an x3.h_2 and a Function0, or one of the two
                         // casts throws ClassCastException.
-                        w3.a_2 screenAction13 = (w3.a_2) ((x3.h_2) screenAction13Cached);
+                        Function0 screenAction13 = (Function0) ((x3.h_2) screenAction13Cached);
                         composer.r(false);
                         OnboardingScreens.verify(state, portalViewModel, screenAction13, composer, 0);
                         composer.r(false);
@@ -229,7 +232,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback11Cached = new NavigationAction(portalViewModel, 11);
                             composer.e0(callback11Cached);
                         }
-                        w3.a_2 callback11 = (w3.a_2) callback11Cached;
+                        Function0 callback11 = (Function0) callback11Cached;
                         composer.r(false);
                         // action and dismiss are onAction and onDismiss passed through without
                         // caching. Only callback11 goes through a slot.
@@ -254,7 +257,7 @@ public final class AutomationScreen implements w3.e_2 {
                         Object reactCached = composer.K();
                         if (reactChanged || reactCached == empty) {
                             // The descriptor shows one object argument and a void return, which
-                            // matches the single-argument w3.c_2 cast further down.
+                            // matches the single-argument Function1 cast further down.
                             reactCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "react", "react(Lnl/alnezo/ListingRow;)V", 0, 3);
                             composer.e0(reactCached);
                         }
@@ -289,10 +292,10 @@ public final class AutomationScreen implements w3.e_2 {
                         composer.r(false);
                         // These casts run only after all five cached lookups. A wrong type
                         // therefore fails here, before ListingsScreen.show runs.
-                        w3.a_2 refreshReactions = (w3.a_2) refreshReactionsReference;
-                        w3.c_2 react = (w3.c_2) reactReference;
-                        w3.a_2 reactToAll = (w3.a_2) reactToAllReference;
-                        w3.c_2 dismissManualHint = (w3.c_2) dismissManualHintReference;
+                        Function0 refreshReactions = (Function0) refreshReactionsReference;
+                        Function1 react = (Function1) reactReference;
+                        Function0 reactToAll = (Function0) reactToAllReference;
+                        Function1 dismissManualHint = (Function1) dismissManualHintReference;
                         // callback12, callback13, callback14, callback9 and callback15 are
                         // separate cached entries built the same way. Only the integer passed to
                         // ScreenCallback tells them apart.
@@ -303,7 +306,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback12Cached = new NavigationAction(portalViewModel, 12);
                             composer.e0(callback12Cached);
                         }
-                        w3.a_2 callback12 = (w3.a_2) callback12Cached;
+                        Function0 callback12 = (Function0) callback12Cached;
                         composer.r(false);
                         composer.U(-2081828031);
                         boolean callback13Changed = composer.i(portalViewModel);
@@ -312,7 +315,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback13Cached = new NavigationAction(portalViewModel, 13);
                             composer.e0(callback13Cached);
                         }
-                        w3.a_2 callback13 = (w3.a_2) callback13Cached;
+                        Function0 callback13 = (Function0) callback13Cached;
                         composer.r(false);
                         composer.U(-2081835970);
                         boolean callback14Changed = composer.i(portalViewModel);
@@ -321,7 +324,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback14Cached = new NavigationAction(portalViewModel, 14);
                             composer.e0(callback14Cached);
                         }
-                        w3.a_2 callback14 = (w3.a_2) callback14Cached;
+                        Function0 callback14 = (Function0) callback14Cached;
                         composer.r(false);
                         composer.U(-2081834051);
                         boolean callback9Changed = composer.i(portalViewModel);
@@ -330,7 +333,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback9Cached = new NavigationAction(portalViewModel, 9);
                             composer.e0(callback9Cached);
                         }
-                        w3.a_2 callback9 = (w3.a_2) callback9Cached;
+                        Function0 callback9 = (Function0) callback9Cached;
                         composer.r(false);
                         composer.U(-2081832133);
                         boolean callback15Changed = composer.i(portalViewModel);
@@ -339,9 +342,9 @@ public final class AutomationScreen implements w3.e_2 {
                             callback15Cached = new NavigationAction(portalViewModel, 15);
                             composer.e0(callback15Cached);
                         }
-                        w3.a_2 callback15 = (w3.a_2) callback15Cached;
+                        Function0 callback15 = (Function0) callback15Cached;
                         composer.r(false);
-                        w3.a_2 leaveDemo = (w3.a_2) leaveDemoReference;
+                        Function0 leaveDemo = (Function0) leaveDemoReference;
                         // onModeChange and onSelect come from the constructor rather than
                         // viewModel, so they are passed directly without a cached slot.
                         ListingsScreen.show(state, refreshReactions, onModeChange, onSelect, react, reactToAll, dismissManualHint, callback12, callback13, callback14, callback9, callback15, leaveDemo, composer, 0, 0);
@@ -364,7 +367,7 @@ public final class AutomationScreen implements w3.e_2 {
                         if (toggleRegionChanged || toggleRegionCached == empty) {
                             // toggleRegion takes a String and a boolean. That is why it is built
                             // as BinaryViewModelMethod with arity 2 and later cast to the
-                            // two-argument w3.e_2.
+                            // two-argument Function2.
                             toggleRegionCached = new BoundReference(2, portalViewModel, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0);
                             composer.e0(toggleRegionCached);
                         }
@@ -388,9 +391,9 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 signOutReference = (x3.h_2) signOutCached;
                         composer.r(false);
-                        w3.c_2 setMode = (w3.c_2) setModeReference;
-                        w3.e_2 toggleRegion = (w3.e_2) toggleRegionReference;
-                        w3.c_2 setMotivation = (w3.c_2) setMotivationReference;
+                        Function1 setMode = (Function1) setModeReference;
+                        Function2 toggleRegion = (Function2) toggleRegionReference;
+                        Function1 setMotivation = (Function1) setMotivationReference;
                         composer.U(-2081813508);
                         boolean callback16Changed = composer.i(portalViewModel);
                         Object callback16Cached = composer.K();
@@ -398,7 +401,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback16Cached = new NavigationAction(portalViewModel, 16);
                             composer.e0(callback16Cached);
                         }
-                        w3.a_2 callback16 = (w3.a_2) callback16Cached;
+                        Function0 callback16 = (Function0) callback16Cached;
                         composer.r(false);
                         composer.U(-2081807071);
                         boolean callback17Changed = composer.i(portalViewModel);
@@ -407,7 +410,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback17Cached = new NavigationAction(portalViewModel, 17);
                             composer.e0(callback17Cached);
                         }
-                        w3.a_2 callback17 = (w3.a_2) callback17Cached;
+                        Function0 callback17 = (Function0) callback17Cached;
                         composer.r(false);
                         composer.U(-2081811630);
                         boolean callback18Changed = composer.i(portalViewModel);
@@ -416,7 +419,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback18Cached = new NavigationAction(portalViewModel, 18);
                             composer.e0(callback18Cached);
                         }
-                        w3.a_2 callback18 = (w3.a_2) callback18Cached;
+                        Function0 callback18 = (Function0) callback18Cached;
                         composer.r(false);
                         composer.U(-2081809091);
                         boolean callback19Changed = composer.i(portalViewModel);
@@ -425,9 +428,9 @@ public final class AutomationScreen implements w3.e_2 {
                             callback19Cached = new NavigationAction(portalViewModel, 19);
                             composer.e0(callback19Cached);
                         }
-                        w3.a_2 callback19 = (w3.a_2) callback19Cached;
+                        Function0 callback19 = (Function0) callback19Cached;
                         composer.r(false);
-                        w3.a_2 signOut = (w3.a_2) signOutReference;
+                        Function0 signOut = (Function0) signOutReference;
                         composer.U(-2081803718);
                         boolean callback20Changed = composer.i(portalViewModel);
                         Object callback20Cached = composer.K();
@@ -435,7 +438,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback20Cached = new NavigationAction(portalViewModel, 20);
                             composer.e0(callback20Cached);
                         }
-                        w3.a_2 callback20 = (w3.a_2) callback20Cached;
+                        Function0 callback20 = (Function0) callback20Cached;
                         composer.r(false);
                         // dismiss is the constructor's onDismiss. Every other handler here is
                         // bound to viewModel.
@@ -453,7 +456,7 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 onCodeInputReference = (x3.h_2) onCodeInputCached;
                         composer.r(false);
-                        w3.c_2 onCodeInput = (w3.c_2) onCodeInputReference;
+                        Function1 onCodeInput = (Function1) onCodeInputReference;
                         composer.U(-2081730574);
                         boolean redeemCodeChanged = composer.i(portalViewModel);
                         Object redeemCodeCached = composer.K();
@@ -463,7 +466,7 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 redeemCodeReference = (x3.h_2) redeemCodeCached;
                         composer.r(false);
-                        w3.a_2 redeemCode = (w3.a_2) redeemCodeReference;
+                        Function0 redeemCode = (Function0) redeemCodeReference;
                         composer.U(-2081729006);
                         boolean callback5Changed = composer.i(portalViewModel);
                         Object callback5Cached = composer.K();
@@ -471,7 +474,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback5Cached = new NavigationAction(portalViewModel, 5);
                             composer.e0(callback5Cached);
                         }
-                        w3.a_2 callback5 = (w3.a_2) callback5Cached;
+                        Function0 callback5 = (Function0) callback5Cached;
                         composer.r(false);
                         composer.U(-2081726566);
                         boolean callback6Changed = composer.i(portalViewModel);
@@ -480,7 +483,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback6Cached = new NavigationAction(portalViewModel, 6);
                             composer.e0(callback6Cached);
                         }
-                        w3.a_2 callback6 = (w3.a_2) callback6Cached;
+                        Function0 callback6 = (Function0) callback6Cached;
                         composer.r(false);
                         // onRetry is passed on as given, with no cached slot.
                         RedeemScreen.show(state, onRetry, onCodeInput, redeemCode, callback5, callback6, composer, 0);
@@ -496,7 +499,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback7Cached = new NavigationAction(portalViewModel, 7);
                             composer.e0(callback7Cached);
                         }
-                        w3.a_2 callback7 = (w3.a_2) callback7Cached;
+                        Function0 callback7 = (Function0) callback7Cached;
                         composer.r(false);
                         // pendingInfo and pendingSince are read straight from state, and nothing
                         // here checks them.
@@ -519,7 +522,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback21Cached = new NavigationAction(portalViewModel, 21);
                             composer.e0(callback21Cached);
                         }
-                        w3.a_2 callback21 = (w3.a_2) callback21Cached;
+                        Function0 callback21 = (Function0) callback21Cached;
                         composer.r(false);
                         composer.U(-2081777414);
                         boolean callback22Changed = composer.i(portalViewModel);
@@ -528,7 +531,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback22Cached = new NavigationAction(portalViewModel, 22);
                             composer.e0(callback22Cached);
                         }
-                        w3.a_2 callback22 = (w3.a_2) callback22Cached;
+                        Function0 callback22 = (Function0) callback22Cached;
                         composer.r(false);
                         boolean loading = state.premium;
                         ChancesScreen.show(chances, state.missedRecent, loading, callback21, callback22, composer, 0);
@@ -564,10 +567,10 @@ public final class AutomationScreen implements w3.e_2 {
                             combinedCached = new ActionDispatcher(action, dismiss, portalViewModel);
                             composer.e0(combinedCached);
                         }
-                        w3.c_2 combined = (w3.c_2) combinedCached;
+                        Function1 combined = (Function1) combinedCached;
                         composer.r(false);
-                        w3.a_2 runSelfTest = (w3.a_2) runSelfTestReference;
-                        w3.a_2 sendTestNotification = (w3.a_2) sendTestNotificationReference;
+                        Function0 runSelfTest = (Function0) runSelfTestReference;
+                        Function0 sendTestNotification = (Function0) sendTestNotificationReference;
                         composer.U(-2081752422);
                         boolean callback3Changed = composer.i(portalViewModel);
                         Object callback3Cached = composer.K();
@@ -575,7 +578,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback3Cached = new NavigationAction(portalViewModel, 3);
                             composer.e0(callback3Cached);
                         }
-                        w3.a_2 callback3 = (w3.a_2) callback3Cached;
+                        Function0 callback3 = (Function0) callback3Cached;
                         composer.r(false);
                         List items = state.checks;
                         // The item list, running flag and status are taken from state unchanged on
@@ -594,7 +597,7 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 onTicketSubjectReference = (x3.h_2) onTicketSubjectCached;
                         composer.r(false);
-                        w3.c_2 onTicketSubject = (w3.c_2) onTicketSubjectReference;
+                        Function1 onTicketSubject = (Function1) onTicketSubjectReference;
                         composer.U(-2081745257);
                         boolean onTicketMessageChanged = composer.i(portalViewModel);
                         Object onTicketMessageCached = composer.K();
@@ -604,7 +607,7 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 onTicketMessageReference = (x3.h_2) onTicketMessageCached;
                         composer.r(false);
-                        w3.c_2 onTicketMessage = (w3.c_2) onTicketMessageReference;
+                        Function1 onTicketMessage = (Function1) onTicketMessageReference;
                         composer.U(-2081743662);
                         boolean sendTicketChanged = composer.i(portalViewModel);
                         Object sendTicketCached = composer.K();
@@ -614,19 +617,19 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 sendTicketReference = (x3.h_2) sendTicketCached;
                         composer.r(false);
-                        w3.a_2 sendTicket = (w3.a_2) sendTicketReference;
+                        Function0 sendTicket = (Function0) sendTicketReference;
                         composer.U(-2081742027);
                         boolean onTicketReplyChanged = composer.i(portalViewModel);
                         Object onTicketReplyCached = composer.K();
                         if (onTicketReplyChanged || onTicketReplyCached == empty) {
                             // onTicketReply takes two Strings, so it is built with arity 2 and
-                            // cast to the two-argument w3.e_2.
+                            // cast to the two-argument Function2.
                             onTicketReplyCached = new BoundReference(2, portalViewModel, PortalViewModel.class, "onTicketReply", "onTicketReply(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                             composer.e0(onTicketReplyCached);
                         }
                         x3.h_2 onTicketReplyReference = (x3.h_2) onTicketReplyCached;
                         composer.r(false);
-                        w3.e_2 onTicketReply = (w3.e_2) onTicketReplyReference;
+                        Function2 onTicketReply = (Function2) onTicketReplyReference;
                         composer.U(-2081740329);
                         boolean sendTicketReplyChanged = composer.i(portalViewModel);
                         Object sendTicketReplyCached = composer.K();
@@ -636,7 +639,7 @@ public final class AutomationScreen implements w3.e_2 {
                         }
                         x3.h_2 sendTicketReplyReference = (x3.h_2) sendTicketReplyCached;
                         composer.r(false);
-                        w3.c_2 sendTicketReply = (w3.c_2) sendTicketReplyReference;
+                        Function1 sendTicketReply = (Function1) sendTicketReplyReference;
                         composer.U(-2081738722);
                         boolean callback4Changed = composer.i(portalViewModel);
                         Object callback4Cached = composer.K();
@@ -644,7 +647,7 @@ public final class AutomationScreen implements w3.e_2 {
                             callback4Cached = new NavigationAction(portalViewModel, 4);
                             composer.e0(callback4Cached);
                         }
-                        w3.a_2 callback4 = (w3.a_2) callback4Cached;
+                        Function0 callback4 = (Function0) callback4Cached;
                         composer.r(false);
                         com.google.android.gms.internal.play_billing.B_2.e(state, onTicketSubject, onTicketMessage, sendTicket, onTicketReply, sendTicketReply, callback4, composer, 0);
                         composer.r(false);

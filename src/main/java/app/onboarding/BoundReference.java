@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
 
 /**
  * this.j must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
  * casts throw.
  */
-public final class BoundReference extends x3.h_2 implements w3.e_2 {
+public final class BoundReference extends x3.h_2 implements Function2 {
     public final int mode;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -23,7 +24,7 @@ public final class BoundReference extends x3.h_2 implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0: {
                 String region = (String) first;

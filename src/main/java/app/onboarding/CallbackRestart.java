@@ -1,7 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppUtils.introScreen (kind 4). */
-public final class CallbackRestart implements w3.e_2 {
+public final class CallbackRestart implements Function2 {
     private final int changed;
     private final functions.Callback onNext;
 
@@ -11,7 +13,7 @@ public final class CallbackRestart implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.paywall.AppUtils.introScreen(onNext, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

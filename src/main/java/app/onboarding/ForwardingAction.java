@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import w3.Function0;
 
 /**
  * Calls target and returns Unit. Both routes behave the same, so the route value does not change

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import java.util.List;
 
-import w3.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to vm's result for the item at that index. All three routes do the same

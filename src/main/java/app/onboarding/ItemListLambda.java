@@ -10,10 +10,10 @@ import app.portal.ReactionRow;
 
 import screens.Screens;
 
-import w3.Function1;
-import w3.Function4;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Emits one list row per index. Route 0 draws a ReactionListItem followed by E.q0_2.c, and any

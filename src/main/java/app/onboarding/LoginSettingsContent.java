@@ -19,10 +19,10 @@ import app.portal.UiState;
 
 import screens.Screens;
 
-import w3.Function0;
-import w3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. Variant 0 expects a UiState in state and variant 1

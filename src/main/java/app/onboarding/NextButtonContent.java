@@ -1,10 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Bottom slot of two onboarding screens: one primary button that runs onNext. Kind 3 is the
  * how-it-works screen ("Volgende"), kind 4 the mode screen ("Klaar").
  */
-public final class NextButtonContent implements w3.Function3 {
+public final class NextButtonContent implements Function3 {
     private final functions.Callback onNext;
     private final int kind;
 

@@ -11,11 +11,11 @@ import app.portal.UiState;
 
 import screens.Screens;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function4;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Emits one ListingCard per index, with enable and disable actions bound to that listing.

@@ -11,11 +11,11 @@ import app.portal.UiState;
 
 import screens.Screens;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * onPreview and onClick change meaning per variant. Variant 0 takes a Function0 and a Function1,

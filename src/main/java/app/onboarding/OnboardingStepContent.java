@@ -13,11 +13,11 @@ import app.portal.UiState;
 
 import app.ui.paywall.AppUtils;
 
-import w3.Function0;
-import w3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Step 0 renders the login footer. Any other step value renders the detection-mode choice.

@@ -1,7 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppUtils.optionCard. */
-public final class OptionCardRestart implements w3.e_2 {
+public final class OptionCardRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final String caption;
@@ -20,7 +22,7 @@ public final class OptionCardRestart implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.paywall.AppUtils.optionCard(title, subtitle, caption, selected, onClick, (runtime.Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;

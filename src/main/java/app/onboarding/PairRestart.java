@@ -1,7 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppUtils.welcomeScreen (kind 2). */
-public final class PairRestart implements w3.e_2 {
+public final class PairRestart implements Function2 {
     private final int changed;
     private final functions.Callback onBegin;
     private final functions.Callback onBrowse;
@@ -13,7 +15,7 @@ public final class PairRestart implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.paywall.AppUtils.welcomeScreen(onBegin, onBrowse, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import android.content.SharedPreferences;
  * One handler serves four callbacks, chosen by kind. target and value hold different types for
  * each kind, and a mismatch fails with ClassCastException.
  */
-public final class PortalSelectionHandler implements w3.Function1 {
+public final class PortalSelectionHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Object value;

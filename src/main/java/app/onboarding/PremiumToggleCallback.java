@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 turns a Boolean into a DetectionMode. Any other kind turns a Portal into a URL ending in
  * its id. Both results go to the same callback.
  */
-public final class PremiumToggleCallback implements w3.Function1 {
+public final class PremiumToggleCallback implements Function1 {
     public final int kind;
     public final Function1 callback;
 

@@ -3,12 +3,13 @@ package app.onboarding;
 import E.I0_2;
 import E.O0_2;
 import E.P0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nine shared singletons, one per fixed prompt string. The index picks the text in j. No instance
  * holds any other state, so each can be reused by any number of wrappers.
  */
-public final class PromptLambdas implements w3.e_2 {
+public final class PromptLambdas implements Function2 {
     public static final PromptLambdas usernameLabel = new PromptLambdas(0);
     public static final PromptLambdas usernameHint = new PromptLambdas(1);
     public static final PromptLambdas passwordLabel = new PromptLambdas(2);
@@ -29,7 +30,7 @@ public final class PromptLambdas implements w3.e_2 {
      * otherwise the casts throw ClassCastException before anything is emitted.
      */
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0: {
                 H.s_2 composer = (H.s_2) composerObject;

@@ -1,7 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of PremiumScreens.FeatureRow (kind 1). */
-public final class Request implements w3.e_2 {
+public final class Request implements Function2 {
     private final int changed;
     private final String title;
     private final String text;
@@ -13,7 +15,7 @@ public final class Request implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PremiumScreens.FeatureRow(title, text, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

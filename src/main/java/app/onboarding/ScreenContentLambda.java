@@ -2,20 +2,23 @@ package app.onboarding;
 
 import app.portal.UiState;
 import app.premium.PremiumUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays premiumScreen with the captured arguments in the same order the constructor took them.
  */
-public final class ScreenContentLambda implements w3.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final UiState state;
-    public final w3.a_2 onConfirm;
-    public final w3.c_2 onSelect;
-    public final w3.a_2 onDismiss;
-    public final w3.a_2 onRetry;
-    public final w3.a_2 onSkip;
+    public final Function0 onConfirm;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onSkip;
     public final int changedFlags;
 
-    public ScreenContentLambda(UiState uiState, w3.a_2 onConfirm, w3.c_2 onSelect, w3.a_2 onDismiss, w3.a_2 onRetry, w3.a_2 onSkip, int changedFlags) {
+    public ScreenContentLambda(UiState uiState, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, Function0 onRetry, Function0 onSkip, int changedFlags) {
         this.state = uiState;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;
@@ -26,7 +29,7 @@ public final class ScreenContentLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         // The passed int is only unboxed, so it must be an Integer. The flags sent on are the

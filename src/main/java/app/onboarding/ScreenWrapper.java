@@ -8,9 +8,9 @@ import app.portal.PortalViewModel;
 import app.portal.UiState;
 
 import app.ui.paywall.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import w3.Function0;
-import w3.Function2;
 
 /* Recomposition entry point that re-invokes one of the onboarding screens. */
 public final class ScreenWrapper implements Function2 {

@@ -3,23 +3,26 @@ package app.onboarding;
 import app.portal.PortalViewModel;
 import app.portal.UiState;
 import app.screens.PortalScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays PortalScreen.portalScreen with the values captured at construction. viewState holds the
  * PortalViewModel, not a UI state.
  */
-public final class ScreenWrapperLambda implements w3.e_2 {
+public final class ScreenWrapperLambda implements Function2 {
     public final UiState state;
     public final PortalViewModel viewState;
-    public final w3.c_2 onAction;
-    public final w3.c_2 onLogin;
-    public final w3.c_2 onLogout;
-    public final w3.a_2 onBack;
-    public final w3.a_2 onDone;
-    public final w3.a_2 onDismiss;
+    public final Function1 onAction;
+    public final Function1 onLogin;
+    public final Function1 onLogout;
+    public final Function0 onBack;
+    public final Function0 onDone;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public ScreenWrapperLambda(UiState uiState, PortalViewModel portalViewModel, w3.c_2 onAction, w3.c_2 onLogin, w3.c_2 onLogout, w3.a_2 onBack, w3.a_2 onDone, w3.a_2 onDismiss, int changedFlags) {
+    public ScreenWrapperLambda(UiState uiState, PortalViewModel portalViewModel, Function1 onAction, Function1 onLogin, Function1 onLogout, Function0 onBack, Function0 onDone, Function0 onDismiss, int changedFlags) {
         this.state = uiState;
         this.viewState = portalViewModel;
         this.onAction = onAction;
@@ -32,7 +35,7 @@ public final class ScreenWrapperLambda implements w3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.s_2 composer = (H.s_2) composerObject;
         ((Integer) changedObject).intValue();
         // The passed int is only unboxed, so a non-Integer throws. The flags sent on are the

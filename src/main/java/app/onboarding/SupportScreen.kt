@@ -50,14 +50,14 @@ object SupportScreen {
                 value = state.ticketSubject,
                 onValueChange = onSubject,
                 modifier = Modifier.fillMaxWidth(),
-                label = { StatusComposables.firstStep.j(UiComposer.current(), 0) },
+                label = { StatusComposables.firstStep(UiComposer.current(), 0) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = state.ticketMessage,
                 onValueChange = onMessage,
                 modifier = Modifier.fillMaxWidth(),
-                label = { StatusComposables.secondStep.j(UiComposer.current(), 0) },
+                label = { StatusComposables.secondStep(UiComposer.current(), 0) },
                 minLines = 4,
             )
             val sending = state.ticketSending
@@ -71,7 +71,7 @@ object SupportScreen {
             for (item in state.tickets) {
                 val ticket = item as Ticket
                 val reply = { text: String -> onReply(ticket.token, text) }
-                val send = ActionRunnable(w3.Function1 { token -> onSendReply(token as String) }, 3, ticket)
+                val send = ActionRunnable({ token: Any? -> onSendReply(token as String) }, 3, ticket)
                 TicketCard(ticket, state.ticketReplies[ticket.token] as String? ?: "", sending, reply, { send.invoke() })
             }
         }
@@ -97,7 +97,7 @@ object SupportScreen {
                 value = reply,
                 onValueChange = onReply,
                 modifier = Modifier.fillMaxWidth(),
-                label = { StatusComposables.thirdStep.j(UiComposer.current(), 0) },
+                label = { StatusComposables.thirdStep(UiComposer.current(), 0) },
             )
             PrimaryAction(label = if (sending) "Bezig\u2026" else "Versturen", enabled = !sending && reply.isNotBlank(), onClick = onSend)
         }

@@ -1,7 +1,9 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
+
 /** The theme's side effect: colours the system bars (StatusBarStyler) after each pass. */
-public final class ThemeSideEffect implements w3.a_2 {
+public final class ThemeSideEffect implements Function0 {
     private final StatusBarStyler styler;
 
     public ThemeSideEffect(android.view.View view, E.F_2 colors, boolean darkTheme) {
@@ -9,7 +11,7 @@ public final class ThemeSideEffect implements w3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         styler.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.onboarding;
 
 import app.ui.paywall.AppUtils;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: kind 2 re-runs AppUtils.permissionsScreen, any other kind AppUtils.screenScaffold, with the stored arguments. */
-public final class TripleRestart implements w3.e_2 {
+public final class TripleRestart implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -19,7 +20,7 @@ public final class TripleRestart implements w3.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 2) {
             AppUtils.permissionsScreen((functions.Callback) first, (functions.Callback) second, (functions.Callback) third, c,

@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
@@ -58,7 +59,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
         this.actionId = actionId;
     }
 
-    @Override // w3.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
@@ -351,7 +352,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
                 // c.b() is called only while the target is Inactive; any other state is left
                 // alone.
                 if (focusTargetNode.f.J0() == Y.r_2.Inactive) {
-                    focusTargetNode.c.b();
+                    focusTargetNode.c.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -716,7 +717,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
         // entries after its own clear.
         targetNodes.b();
         pendingTargets.b();
-        manager.b.b();
+        manager.b.invoke();
         if (!propertiesNodes.g()) {
             F3.k_2.F("Unprocessed FocusProperties nodes");
             throw null;

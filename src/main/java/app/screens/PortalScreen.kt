@@ -36,12 +36,12 @@ object PortalScreen {
     fun portalScreen(
         state: UiState,
         vm: PortalViewModel,
-        onOpenUrl: w3.c_2,
-        onOpenOfferUrl: w3.c_2,
-        onOpenPlainUrl: w3.c_2,
-        onRequestNotifications: w3.a_2,
-        onRequestBatteryExemption: w3.a_2,
-        onBuy: w3.a_2,
+        onOpenUrl: Function1<Any?, Any?>,
+        onOpenOfferUrl: Function1<Any?, Any?>,
+        onOpenPlainUrl: Function1<Any?, Any?>,
+        onRequestNotifications: Function0<Any?>,
+        onRequestBatteryExemption: Function0<Any?>,
+        onBuy: Function0<Any?>,
         composer: H.s_2,
         changed: Int,
     ) {
@@ -49,13 +49,13 @@ object PortalScreen {
         Box(modifier = Modifier.fillMaxSize()) {
             AutomationScreen(
                 state, vm, onOpenPlainUrl, onRequestNotifications, onRequestBatteryExemption, onOpenUrl, onOpenOfferUrl, onBuy,
-            ).j(composer, 0)
+            ).invoke(composer, 0)
             if (state.premiumHintUrl != null) PremiumHintDialog(vm, onOpenPlainUrl, composer)
         }
     }
 
     /** "Bekijk Premium" goes to the paywall; "Ga verder" keeps the tick and opens the link (without session). */
-    private fun PremiumHintDialog(vm: PortalViewModel, open: w3.c_2, composer: H.s_2) {
+    private fun PremiumHintDialog(vm: PortalViewModel, open: Function1<Any?, Any?>, composer: H.s_2) {
         val dontShowAgain = remember { mutableStateOf(false) } as runtime.MutableState
         val onContinue = functions.ComposableCallback { ticked -> PortalSelectionHandler(vm, 2, open).invoke(ticked) }
         val onUpgrade = functions.ContentLambda { ScreenAction(3, vm).invoke() }
@@ -71,7 +71,7 @@ object PortalScreen {
                     .padding(20.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                PromptComposables.stepThree.j(composer, 0)
+                PromptComposables.stepThree(composer, 0)
                 PremiumBannerContent(1, dontShowAgain).invoke(composer, 0)
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     PremiumBannerContent(0, onUpgrade).invoke(composer, 0)

@@ -68,7 +68,7 @@ public class PortalJobsTest {
     }
 
     private static void toggleRegion(PortalViewModel vm, String region, boolean on) {
-        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "", 0, 0).j(region, on);
+        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "", 0, 0).invoke(region, on);
     }
 
     private static UiState refresh(PortalViewModel vm) {

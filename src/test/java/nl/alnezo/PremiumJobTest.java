@@ -99,7 +99,7 @@ public class PremiumJobTest {
         assertTrue(answer.fromSupport);
         assertEquals("Gebruik je gebruikersnaam, niet je e-mailadres.", answer.body);
 
-        new BoundReference(2, vm, PortalViewModel.class, "onTicketReply", "onTicketReply(Ljava/lang/String;Ljava/lang/String;)V", 0, 1).j(ticket.token, "Dank je, het werkt.");
+        new BoundReference(2, vm, PortalViewModel.class, "onTicketReply", "onTicketReply(Ljava/lang/String;Ljava/lang/String;)V", 0, 1).invoke(ticket.token, "Dank je, het werkt.");
         vm.sendTicketReply(ticket.token);
         await(vm, s -> ((Ticket) s.tickets.get(0)).messages.size() == 3);
         assertEquals("Dank je, het werkt.", ((Message) ((Ticket) state(vm).tickets.get(0)).messages.get(2)).body);

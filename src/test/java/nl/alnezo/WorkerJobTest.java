@@ -50,7 +50,7 @@ public class WorkerJobTest {
 
     /** Ticks a region on the settings screen (toggleRegion). */
     static void chooseRegion(PortalViewModel vm, String region) {
-        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).j(region, true);
+        new BoundReference(2, vm, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0).invoke(region, true);
     }
 
     /** Onboards USER in mode, with region "Testregio" chosen the way the settings screen does. */
