@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: ctor (key, block, tracked).
 package P;
 
-public final class a_2 implements lambdas.ColorPair, functions.Content3 {
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements lambdas.ColorPair, Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;

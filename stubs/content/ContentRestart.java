@@ -2,16 +2,17 @@
 package content;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentRestart implements Function2 {
     private final ContentHolder holder;
-    private final functions.Callback onClick;
+    private final Function0 onClick;
     private final ui.Modifier modifier;
     private final select.PaneController controller;
     private final int changed;
     public final int kind;
 
-    public ContentRestart(ContentHolder holder, functions.Callback onClick, ui.Modifier modifier,
+    public ContentRestart(ContentHolder holder, Function0 onClick, ui.Modifier modifier,
             select.PaneController controller, int changed, int kind) {
         this.holder = holder;
         this.onClick = onClick;

@@ -2,5 +2,7 @@
 // name): a Function1 that receives the callback.
 package handlers;
 
-public interface BackAction extends functions.Callback {
+import kotlin.jvm.functions.Function1;
+
+public interface BackAction extends Function1 {
 }

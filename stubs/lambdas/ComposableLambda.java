@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableLambda extends functions.ComposableValue, Function2, core.Callback {
+public interface ComposableLambda extends functions.ComposableValue, Function2, kotlin.Function {
     default void invoke(runtime.Composer composer, int changed) {
         invoke((Object) composer, (Object) changed);
     }

@@ -1,7 +1,9 @@
 // Stand-in for the rememberLazyListState init lambda (invented name): makes the list state at (first item index, scroll offset).
 package lazy;
 
-public class IntPair implements functions.ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+public class IntPair implements Function0 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

@@ -2,6 +2,7 @@
 package lazy;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class PanelRestarter implements Function2 {
     private final ui.Modifier modifier;
@@ -12,12 +13,12 @@ public final class PanelRestarter implements Function2 {
     private final ui.ArrangementSpec alignment;
     private final gestures.AnchorProvider anchor;
     private final boolean userScrollEnabled;
-    private final functions.StringCallback callback;
+    private final Function1 callback;
     private final int changed;
 
     public PanelRestarter(ui.Modifier modifier, SheetDefaults panelState, arrangement.SheetState sheetState,
             boolean reverseLayout, arrangement.SheetContent sheetContent, ui.ArrangementSpec alignment,
-            gestures.AnchorProvider anchor, boolean userScrollEnabled, functions.StringCallback callback, int changed) {
+            gestures.AnchorProvider anchor, boolean userScrollEnabled, Function1 callback, int changed) {
         this.modifier = modifier;
         this.panelState = panelState;
         this.sheetState = sheetState;

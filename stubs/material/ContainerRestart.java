@@ -2,17 +2,18 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ContainerRestart implements Function2 {
     private final content.ContentHolder holder;
-    private final functions.Callback onClick;
+    private final Function0 onClick;
     private final select.PaneController controller;
     private final ui.Modifier modifier;
     private final boolean interactive;
     private final lambdas.ComposableLambda body;
     private final int changed;
 
-    public ContainerRestart(content.ContentHolder holder, functions.Callback onClick, select.PaneController controller,
+    public ContainerRestart(content.ContentHolder holder, Function0 onClick, select.PaneController controller,
             ui.Modifier modifier, boolean interactive, lambdas.ComposableLambda body, int changed) {
         this.holder = holder;
         this.onClick = onClick;

@@ -3,6 +3,8 @@
 package portalui;
 
 import app.portal.Portal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class KnownItemsStore {
     private KnownItemsStore() {}
@@ -15,8 +17,8 @@ public final class KnownItemsStore {
      * The portal list (the arguments DetailScreen.show gets): every portal as a row; a click selects a
      * supported portal and sends an unsupported one to the waitlist; back is shown when given.
      */
-    public static void PortalListItem(Portal current, functions.Action1 onSelect, functions.Action1 onWaitlist,
-            functions.Action0 onBack, runtime.Composer composer, int changed) {
+    public static void PortalListItem(Portal current, Function1 onSelect, Function1 onWaitlist,
+            Function0 onBack, runtime.Composer composer, int changed) {
         composer.beginNode(runtime.UiNode.COLUMN, null);
         if (onBack != null) {
             runtime.UiNode back = composer.emit(runtime.UiNode.TEXT, null);
@@ -36,7 +38,7 @@ public final class KnownItemsStore {
     }
 
     /** One portal: its name and region, a mark when it is the current one, a waitlist note when not supported; the row calls onClick. */
-    public static void PortalStatusRow(Portal portal, boolean current, boolean supported, functions.Action0 onClick,
+    public static void PortalStatusRow(Portal portal, boolean current, boolean supported, Function0 onClick,
             runtime.Composer composer, int changed) {
         runtime.UiNode row = composer.beginNode(runtime.UiNode.CARD, null);
         row.onClick = onClick;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /** suspend (state) -> Unit: collects flow into the state (a runtime.MutableState), in context. */
-class FlowCollectBlock(private val context: Any?, private val flow: Any?, unused: Any?) : functions.Func2 {
+class FlowCollectBlock(private val context: Any?, private val flow: Any?, unused: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val state = p1 as MutableState
         val source = flow as Flow<Any?>

@@ -4,7 +4,7 @@
 package runtime
 
 /** suspend CoroutineScope.() -> Unit: runs producer (a suspend (state) -> Unit) on the state. */
-class StateProduceBlock(private val producer: Any?, private val state: Any?, unused: Any?) : functions.Func2 {
+class StateProduceBlock(private val producer: Any?, private val state: Any?, unused: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (producer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(state, p2)
 }

@@ -3,6 +3,7 @@
 package texts;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenTexts {
     private ScreenTexts() {}
@@ -46,7 +47,7 @@ public final class ScreenTexts {
     }
 
     /** A column: the title above the section's content. */
-    public static void TitledSection(String title, Modifier modifier, functions.ContentLambda content,
+    public static void TitledSection(String title, Modifier modifier, Function0 content,
             runtime.Composer composer, int changed) {
         composer.beginNode(runtime.UiNode.COLUMN, modifier);
         material.TextLabel.Text(title, null, material.AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null,

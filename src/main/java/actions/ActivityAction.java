@@ -11,12 +11,13 @@ import nl.alnezo.MainActivity;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Activity-bound click action. Kind 2 is the paywall's buy button: it asks the paywall server for
  * a payment page and opens it; a tap while a checkout is starting does nothing.
  */
-public final class ActivityAction implements functions.Func0 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,9 +2,10 @@ package actions;
 
 import runtime.MutableState;
 import runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** Click action that flips a Boolean state (kind 4: the "Deze tip niet meer tonen" tick). */
-public final class ToggleStateAction implements functions.ContentLambda {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final State state;
 

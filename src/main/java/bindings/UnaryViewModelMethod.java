@@ -3,12 +3,13 @@ package bindings;
 import app.portal.DetectionMode;
 import app.portal.ListingRow;
 import app.portal.PortalViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to a one-argument PortalViewModel method, handed to the screens as a callback.
  * mode picks the method; this.j (the receiver) is the view model.
  */
-public class UnaryViewModelMethod extends intrinsics.FunctionHandle implements functions.Action1 {
+public class UnaryViewModelMethod extends intrinsics.FunctionHandle implements Function1 {
     public final int mode;
 
     /** The super constructor takes flags second and owner third, as in ScreenAction. */

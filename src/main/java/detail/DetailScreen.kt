@@ -25,9 +25,9 @@ object DetailScreen {
         ) {
             KnownItemsStore.PortalListItem(
                 current,
-                functions.Action1 { portal -> onSelect(portal) },
-                functions.Action1 { portal -> onWaitlist(portal) },
-                onBack?.let { back -> functions.Action0 { back() } },
+                { portal: Any? -> onSelect(portal) },
+                { portal: Any? -> onWaitlist(portal) },
+                onBack?.let { back -> { back() } },
                 composer,
                 changed,
             )

@@ -11,7 +11,6 @@ public final class RedeemScreen {
 
     public static void show(UiState state, Function0 onBuy, Function1 onCodeInput, Function0 onRedeem, Function0 onSupport,
             Function0 onBack, H.s_2 composer, int changed) {
-        app.premium.PremiumUtils.premiumScreen(state, onBuy::invoke, onCodeInput::invoke, onRedeem::invoke, onSupport::invoke, onBack::invoke,
-                composer, changed);
+        app.premium.PremiumUtils.premiumScreen(state, onBuy, onCodeInput, onRedeem, onSupport, onBack, composer, changed);
     }
 }

@@ -6,20 +6,22 @@ import kotlin.Unit;
 import portalui.KnownItemsStore;
 import runtime.Composer;
 import runtime.ComposerOps;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-emits PortalStatusRow with the captured arguments. Unboxing changedArg throws on null, but
  * its value is ignored. The stored flags, with the lowest bit forced on, are passed through
  * updateChangedFlags.
  */
-public final class BooleanStateContent implements functions.Content2 {
+public final class BooleanStateContent implements Function2 {
     public final Portal state;
     public final boolean enabled;
     public final boolean visible;
-    public final functions.Action0 onConfirm;
+    public final Function0 onConfirm;
     public final int flags;
 
-    public BooleanStateContent(Portal state, boolean enabled, boolean visible, functions.Action0 onConfirm, int flags) {
+    public BooleanStateContent(Portal state, boolean enabled, boolean visible, Function0 onConfirm, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.visible = visible;

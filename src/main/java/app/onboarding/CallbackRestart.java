@@ -1,13 +1,14 @@
 package app.onboarding;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of AppUtils.introScreen (kind 4). */
 public final class CallbackRestart implements Function2 {
     private final int changed;
-    private final functions.Callback onNext;
+    private final Function0 onNext;
 
-    public CallbackRestart(int changed, int kind, functions.Callback onNext) {
+    public CallbackRestart(int changed, int kind, Function0 onNext) {
         this.changed = changed;
         this.onNext = onNext;
     }

@@ -5,10 +5,7 @@ import runtime.ComposerHelpers;
 
 import ui.Modifier;
 
-import functions.ComposableCallback;
 import functions.ComposableValue;
-import functions.ContentLambda;
-import functions.ScreenContent;
 
 import lambdas.ComposableLambda;
 
@@ -23,13 +20,16 @@ import app.ui.paywall.AppUtils;
 import app.premium.PremiumUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for composables that take three arguments. Kinds 0 to 4 each pick a target, and
  * any other value falls to the last. The three Object fields must match the chosen target's
  * parameter types, otherwise the casts throw.
  */
-public final class ComposableArgsForwarder implements ScreenContent {
+public final class ComposableArgsForwarder implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -65,14 +65,14 @@ public final class ComposableArgsForwarder implements ScreenContent {
                 Composer composer = (Composer) p8;
                 ((Integer) p9).getClass();
                 blocking = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ScreenTexts.TitledSection((String) this.first, (Modifier) this.second, (ContentLambda) this.third, composer, blocking);
+                ScreenTexts.TitledSection((String) this.first, (Modifier) this.second, (Function0) this.third, composer, blocking);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p8;
                 ((Integer) p9).intValue();
                 blocking = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                AppUtils.PermissionsScreen((ContentLambda) this.first, (ContentLambda) this.second, (ContentLambda) this.third, composer, blocking);
+                AppUtils.PermissionsScreen((Function0) this.first, (Function0) this.second, (Function0) this.third, composer, blocking);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class ComposableArgsForwarder implements ScreenContent {
                 blocking = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // This is the form ActivePremiumScreen registers for itself. first is the optional
                 // code, second is the Long expiry in epoch milliseconds, and third is onStart.
-                PremiumScreens.ActivePremiumScreen((String) this.first, (Long) this.second, (ContentLambda) this.third, composer, blocking);
+                PremiumScreens.ActivePremiumScreen((String) this.first, (Long) this.second, (Function0) this.third, composer, blocking);
                 return Unit.INSTANCE;
             }
             default: {
@@ -97,7 +97,7 @@ public final class ComposableArgsForwarder implements ScreenContent {
                 blocking = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // The default branch takes any kind outside 0 to 4, so an unknown kind lands here
                 // and casts first to UiState.
-                PremiumUtils.codeEntrySection((UiState) this.first, (ComposableCallback) this.second, (ContentLambda) this.third, composer, blocking);
+                PremiumUtils.codeEntrySection((UiState) this.first, (Function1) this.second, (Function0) this.third, composer, blocking);
                 return Unit.INSTANCE;
             }
         }

@@ -10,22 +10,25 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerOps;
 import waitlist.WaitlistComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen fixes kind and so the casts in invoke. Kind 0 expects a ChancesHolder, a
  * List and an Action0 extra. Kind 1 expects three strings. Kind 2 expects a Ticket, a String and
  * an Action1 extra.
  */
-public final class ComposableDelegate implements functions.Content2 {
+public final class ComposableDelegate implements Function2 {
     public final int kind;
     public final Object target;
     public final Object label;
     public final boolean enabled;
-    public final functions.Action0 onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final int flags;
 
-    public ComposableDelegate(Chances target, List label, boolean enabled, functions.Action0 onClick, functions.Action0 extra, int flags) {
+    public ComposableDelegate(Chances target, List label, boolean enabled, Function0 onClick, Function0 extra, int flags) {
         kind = 0;
         this.target = target;
         this.label = label;
@@ -39,7 +42,7 @@ public final class ComposableDelegate implements functions.Content2 {
      * Argument order differs between overloads. Here extra comes before onClick, and in the String
      * overload extra comes before enabled.
      */
-    public ComposableDelegate(Ticket target, String label, boolean enabled, functions.Action1 extra, functions.Action0 onClick, int flags) {
+    public ComposableDelegate(Ticket target, String label, boolean enabled, Function1 extra, Function0 onClick, int flags) {
         kind = 2;
         this.target = target;
         this.label = label;
@@ -49,7 +52,7 @@ public final class ComposableDelegate implements functions.Content2 {
         this.flags = flags;
     }
 
-    public ComposableDelegate(String target, String label, String extra, boolean enabled, functions.Action0 onClick, int flags) {
+    public ComposableDelegate(String target, String label, String extra, boolean enabled, Function0 onClick, int flags) {
         kind = 1;
         this.target = target;
         this.label = label;
@@ -69,7 +72,7 @@ public final class ComposableDelegate implements functions.Content2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int changed = ComposerOps.updateChangedFlags(flags | 1);
-            WaitlistComposables.ChanceSummary((Chances) target, (List) label, enabled, onClick, (functions.Action0) extra, composer, changed);
+            WaitlistComposables.ChanceSummary((Chances) target, (List) label, enabled, onClick, (Function0) extra, composer, changed);
             return Unit.INSTANCE;
                 }
             case 1:
@@ -85,7 +88,7 @@ public final class ComposableDelegate implements functions.Content2 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int changed = ComposerOps.updateChangedFlags(flags | 1);
-            com.google.android.gms.internal.play_billing.B_2.f((Ticket) target, (String) label, enabled, (functions.Action1) extra, onClick, composer,
+            com.google.android.gms.internal.play_billing.B_2.f((Ticket) target, (String) label, enabled, (Function1) extra, onClick, composer,
                     changed);
             return Unit.INSTANCE;
                 }

@@ -3,7 +3,6 @@ package app.onboarding;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import functions.ScreenContent;
 
 import waitlist.WaitlistComposables;
 
@@ -12,13 +11,14 @@ import app.ui.paywall.AppUtils;
 import app.premium.PremiumUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of four composables again with a single text argument. Kinds 0, 1
  * and 2 each pick a target, and any other value picks the last. The constructor takes flags first,
  * then kind, then text.
  */
-public final class ComposableForwarder implements ScreenContent {
+public final class ComposableForwarder implements Function2 {
     public final int kind;
 
     public final String text;

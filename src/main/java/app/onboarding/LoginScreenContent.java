@@ -10,11 +10,8 @@ import app.portal.PortalViewModel;
 import app.portal.UiState;
 
 import compose.ComposerUtils;
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Action0;
-import functions.Action1;
-import functions.Content3;
 import graphics.ShapeDefaults;
 import intrinsics.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,24 +58,27 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import uihelpers.ComposeHelpers;
 import units.TextUnits;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body: variant 0 renders the portal login form, any other variant
  * the orientation-dependent layout of two content slots.
  */
-public final class LoginScreenContent implements Content3 {
+public final class LoginScreenContent implements Function3 {
     /**
      * The meaning of data, holder and onClick depends on variant. Variant 0 casts data to UiState,
-     * holder to PortalViewModel and onClick to Action0. Other variants cast data to LayoutParams
-     * and both holder and onClick to Content3. A mismatch throws ClassCastException during
+     * holder to PortalViewModel and onClick to Function0. Other variants cast data to LayoutParams
+     * and both holder and onClick to Function3. A mismatch throws ClassCastException during
      * composition.
      */
     public final int variant;
     public final Object data;
     public final Object holder;
-    public final Callback onClick;
+    public final Function onClick;
 
-    public LoginScreenContent(Object data, Object holder, Callback onClick, int variant) {
+    public LoginScreenContent(Object data, Object holder, Function onClick, int variant) {
         this.variant = variant;
         this.data = data;
         this.holder = holder;
@@ -194,10 +194,10 @@ public final class LoginScreenContent implements Content3 {
             composer.endGroup(true);
             long backSize = TextUnits.sp(14);
             long primaryColor = ((ColorScheme) composer.consume(localKey)).primary;
-            // Tapping the back link runs onClick, so onClick must be an Action0 for this variant.
+            // Tapping the back link runs onClick, so onClick must be an Function0 for this variant.
             TextLabel.text("\u2039 Ander portaal",
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(KnownItemsStore.clip(base,
-                    CornerShapes.rounded(gap)), false, null, (Action0) onClick, 7), 8, 4), primaryColor, backSize, null, null, null, 0L, null,
+                    CornerShapes.rounded(gap)), false, null, (Function0) onClick, 7), 8, 4), primaryColor, backSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             // This closes the card column. The fields, icon and error below are emitted into the
             // caller's ColumnScope, outside the card.
@@ -221,7 +221,7 @@ public final class LoginScreenContent implements Content3 {
             composer.endGroup(false);
             Dp usernameSpacing = CornerShapes.rounded(innerPadding);
             TextOptions usernameOptions = new TextOptions(0, 1, 6, 112);
-            Action1 usernameCallback = (Action1) usernameAction;
+            Function1 usernameCallback = (Function1) usernameAction;
             ColorPair usernameLabel = AuthComposables.usernameLabelLambda;
             ColorPair usernameHint = AuthComposables.usernameHintLambda;
             OutlinedField.render(state.loginUsername, usernameCallback, fillElement, false, false, null, usernameLabel, null, null, null, null, null, usernameHint, false, null,
@@ -243,7 +243,7 @@ public final class LoginScreenContent implements Content3 {
             // position.
             Transform transform = new Transform();
             TextOptions passwordOptions = new TextOptions(7, 7, 115);
-            Action1 passwordCallback = (Action1) passwordAction;
+            Function1 passwordCallback = (Function1) passwordAction;
             ColorPair passwordLabel = AuthComposables.passwordLabelLambda;
             OutlinedField.render(state.loginPassword, passwordCallback, fillElement, false, false, null, passwordLabel, null, null, null, null, null, null, false, transform,
                     passwordOptions, null, true, 0, 0, null, passwordSpacing, null, composer, 1573248, 12779520, 0, 6111160);
@@ -274,8 +274,8 @@ public final class LoginScreenContent implements Content3 {
             VerticalAlignment centerVertically = Alignments.columnAlignment;
             // The two slots come from holder and onClick. The body slot is always emitted before
             // the field slot.
-            Content3 bodyContent = (Content3) holder;
-            Content3 fieldContent = (Content3) onClick;
+            Function3 bodyContent = (Function3) holder;
+            Function3 fieldContent = (Function3) onClick;
             ComposeApplier applier = composer.applier;
             // Orientation 2 is landscape; everything else gets the portrait layout.
             if (orientation != 2) {

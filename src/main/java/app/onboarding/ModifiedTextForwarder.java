@@ -5,19 +5,19 @@ import runtime.ComposerHelpers;
 
 import ui.Modifier;
 
-import functions.ScreenContent;
 
 import waitlist.WaitlistComposables;
 
 import listings.ListingScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for two composables that take text, label and modifier. Kind 0 picks the first,
  * and any other value picks the second. The constructor takes flags before kind.
  */
-public final class ModifiedTextForwarder implements ScreenContent {
+public final class ModifiedTextForwarder implements Function2 {
     public final int kind;
 
     public final String text;

@@ -3,13 +3,14 @@ package app.onboarding;
 import app.portal.DetectionMode;
 import app.portal.PortalViewModel;
 import app.portal.OnboardingStep;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Action0 covers many click handlers, chosen by kind. Several kinds lead to the same
  * target: 3, 6, 7, 11 and 20 go HOME; 4, 8 and 14 go to SETTINGS; 9, 19 and 21 go to UPGRADE; 10
  * and 16 go to PORTAL; 13 and 17 go to DIAGNOSTICS.
  */
-public final class NavigationAction implements functions.Action0 {
+public final class NavigationAction implements Function0 {
     public final int kind;
     public final PortalViewModel viewModel;
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of AppUtils.optionCard. */
 public final class OptionCardRestart implements Function2 {
@@ -8,10 +9,10 @@ public final class OptionCardRestart implements Function2 {
     private final String subtitle;
     private final String caption;
     private final boolean selected;
-    private final functions.Callback onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public OptionCardRestart(String title, String subtitle, String caption, boolean selected, functions.Callback onClick,
+    public OptionCardRestart(String title, String subtitle, String caption, boolean selected, Function0 onClick,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -8,6 +8,6 @@ public final class PendingScreen {
     }
 
     public static void show(String code, Long until, Function0 onStart, H.s_2 composer, int changed) {
-        PremiumScreens.ActivePremiumScreen(code, until, onStart::invoke, composer, changed);
+        PremiumScreens.ActivePremiumScreen(code, until, onStart, composer, changed);
     }
 }

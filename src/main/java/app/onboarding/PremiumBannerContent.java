@@ -32,8 +32,6 @@ import nodes.ComposableFunction;
 import nodes.LayoutNodeSetters;
 import nodes.NodeSetter;
 
-import functions.ContentLambda;
-import functions.ScreenContent;
 
 import kotlin.Unit;
 
@@ -46,13 +44,15 @@ import keys.CompositeKeyUpdates;
 import kotlin.jvm.internal.Intrinsics;
 
 import units.TextUnits;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body depends on kind. Kind 0 themes the first prompt step, and any other
- * value draws the banner text with its toggle link. For kind 0, arg must be a ContentLambda. For
+ * value draws the banner text with its toggle link. For kind 0, arg must be a Function0. For
  * every other kind it must be a MutableState holding a Boolean, otherwise the casts throw.
  */
-public final class PremiumBannerContent implements ScreenContent {
+public final class PremiumBannerContent implements Function2 {
     public final int kind;
     public final Object arg;
 
@@ -73,7 +73,7 @@ public final class PremiumBannerContent implements ScreenContent {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda content = PromptComposables.stepOne;
-                    ThemeProvider.ProvideTheme((ContentLambda) this.arg, null, false, null, null, null, null, null, null, content, composer, 805306368);
+                    ThemeProvider.ProvideTheme((Function0) this.arg, null, false, null, null, null, null, null, null, content, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class PremiumBannerContent implements ScreenContent {
                         objRememberedValue = new ToggleStateAction(4, seenState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ContentLambda onClick = (ContentLambda) objRememberedValue;
+                    Function0 onClick = (Function0) objRememberedValue;
                     composer.endGroup(false);
                     // The interaction source has its own nested group and is remembered once, so
                     // the clickable modifier keeps the same source across recompositions.

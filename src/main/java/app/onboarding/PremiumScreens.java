@@ -38,7 +38,6 @@ import nodes.ComposableFunction;
 import nodes.LayoutNodeSetters;
 import nodes.NodeSetter;
 
-import functions.ContentLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,6 +76,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens shown once Premium is active, plus the shared Dutch date format.
@@ -97,7 +97,7 @@ public abstract class PremiumScreens {
      * epoch milliseconds, and null leaves the expiry note out. contentLambda runs
      * from the bottom button, and i is the changed mask.
      */
-    public static final void ActivePremiumScreen(String str, Long l, ContentLambda contentLambda, Composer composer, int i) {
+    public static final void ActivePremiumScreen(String str, Long l, Function0 contentLambda, Composer composer, int i) {
         int iUpdateChangedFlags;
         Intrinsics.checkNotNullParameter(contentLambda, "onStart");
         composer.startRestartGroup(-2088696772);

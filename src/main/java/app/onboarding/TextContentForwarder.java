@@ -5,17 +5,17 @@ import runtime.ComposerHelpers;
 
 import ui.Modifier;
 
-import functions.ScreenContent;
 
 import texts.ScreenTexts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for BodyText. changed gets its low bit set before forwarding, while defaultFlags
  * is passed on as given.
  */
-public final class TextContentForwarder implements ScreenContent {
+public final class TextContentForwarder implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final Modifier modifier;

@@ -1,18 +1,19 @@
 package app.onboarding;
 
-import functions.ComposableCallback;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Closing the premium-tip dialog (mode 1): the continue callback gets whether "Deze tip niet meer
  * tonen" is ticked, so it can keep the tip away and open the page.
  */
-public final class TipToggleAction implements functions.ContentLambda {
-    public final ComposableCallback onContinue;
+public final class TipToggleAction implements Function0 {
+    public final Function1 onContinue;
     public final MutableState seenState;
     public final int mode;
 
-    public TipToggleAction(ComposableCallback onContinue, MutableState seenState, int mode) {
+    public TipToggleAction(Function1 onContinue, MutableState seenState, int mode) {
         this.onContinue = onContinue;
         this.seenState = seenState;
         this.mode = mode;

@@ -4,22 +4,22 @@ import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.MutableState;
 
-import functions.ComposableCallback;
-import functions.ContentLambda;
-import functions.ScreenContent;
 
 import material.ThemeProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Themes the second prompt step. The content action is built from onClick and seenState.
  */
-public final class TipToggleContent implements ScreenContent {
-    public final ComposableCallback onClick;
+public final class TipToggleContent implements Function2 {
+    public final Function1 onClick;
     public final MutableState seenState;
 
-    public TipToggleContent(ComposableCallback composableCallback, MutableState mutableState) {
+    public TipToggleContent(Function1 composableCallback, MutableState mutableState) {
         this.onClick = composableCallback;
         this.seenState = mutableState;
     }
@@ -33,7 +33,7 @@ public final class TipToggleContent implements ScreenContent {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-2096237055);
-            ComposableCallback composableCallback = this.onClick;
+            Function1 composableCallback = this.onClick;
             boolean zChanged = composer.changed(composableCallback);
             Object objRememberedValue = composer.rememberedValue();
             // The action is rebuilt only when onClick changes. A different seenState passed in
@@ -42,7 +42,7 @@ public final class TipToggleContent implements ScreenContent {
                 objRememberedValue = new TipToggleAction(composableCallback, this.seenState, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ContentLambda contentLambda = (ContentLambda) objRememberedValue;
+            Function0 contentLambda = (Function0) objRememberedValue;
             composer.endGroup(false);
             ThemeProvider.ProvideTheme(contentLambda, null, false, null, null, null, null, null, null, PromptComposables.stepTwo, composer, 805306368);
         }

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.ui.paywall.AppUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda: kind 2 re-runs AppUtils.permissionsScreen, any other kind AppUtils.screenScaffold, with the stored arguments. */
 public final class TripleRestart implements Function2 {
@@ -23,7 +24,7 @@ public final class TripleRestart implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 2) {
-            AppUtils.permissionsScreen((functions.Callback) first, (functions.Callback) second, (functions.Callback) third, c,
+            AppUtils.permissionsScreen((Function0) first, (Function0) second, (Function0) third, c,
                     changed | 1);
         } else {
             AppUtils.screenScaffold((layouts.VerticalSpacing) first, (lambdas.ComposableLambda) second,

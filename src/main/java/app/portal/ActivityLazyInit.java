@@ -3,11 +3,12 @@ package app.portal;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value providers for a ComponentHost. mode selects which value is produced.
  */
-public final class ActivityLazyInit extends kotlin.jvm.internal.Lambda implements functions.Func0 {
+public final class ActivityLazyInit extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final components.ComponentHost owner;
 

@@ -7,12 +7,13 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed-content notifications that open MainActivity. Index 0 is the login-failure alert, and any
  * other index a test message.
  */
-public final class HealthNotification implements functions.Func1 {
+public final class HealthNotification implements Function1 {
     public final int index;
     public final Context context;
 

@@ -8,12 +8,13 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.PortalWebViewActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a listing notification. Mode 0 announces a new listing, and any other mode a reaction
  * sent for the user. title becomes the notification text and message the target URL.
  */
-public final class ListingNotification implements functions.Func1 {
+public final class ListingNotification implements Function1 {
     public final int mode;
     public final String title;
     public final Context context;

@@ -7,16 +7,16 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.B_2;
-import functions.Callback;
 import nl.alnezo.PortalWebViewActivity;
 import notify.NotificationBuilder;
 import kotlin.Unit;
 import shared.TextStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Vult de melding voor een aanbieding: kanaal, titel, tekst en tikdoel.
  */
-public final class OfferNotifier implements Callback {
+public final class OfferNotifier implements Function1 {
     public final String address;
     public final String deadline;
     public final Context context;

@@ -3,12 +3,13 @@ package app.portal;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens a URL through MainActivity.openUrl with a fixed last argument: true for index 0, false
  * otherwise. OpenUrlAction passes sessionActive in that position instead.
  */
-public final class OpenExternalUrl implements functions.Func1 {
+public final class OpenExternalUrl implements Function1 {
     public final int index;
     public final MainActivity activity;
 

@@ -5,12 +5,13 @@ import runtime.ValueHolder;
 
 import nl.alnezo.MainActivity;
 import nl.alnezo.PortalWebViewActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * URL click handler. Index 0 may store the URL in UI state instead of opening it, and any other
  * index opens it directly.
  */
-public final class OpenUrlAction implements functions.Func1 {
+public final class OpenUrlAction implements Function1 {
     public final int index;
     public final MainActivity activity;
     public final ValueHolder state;

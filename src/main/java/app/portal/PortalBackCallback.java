@@ -17,11 +17,11 @@ import fragments.BackStackOp;
 import fragments.Effect;
 import fragments.EffectOperation;
 import fragments.EffectsController;
-import functions.Callback;
 import handlers.BackAction;
 import nl.alnezo.PortalWebViewActivity;
 import support.FragmentController;
 import tasks.DeferredTask;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Terugknop-afhandeling. Modus 0: in de WebView terugnavigeren, of het scherm sluiten als er
@@ -111,7 +111,7 @@ public final class PortalBackCallback extends BackCallback {
                 Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             case 1:
-                ((Callback) target).invoke(this);
+                ((Function1) target).invoke(this);
                 return;
             default:
                 if (Log.isLoggable("FragmentManager", 3)) {

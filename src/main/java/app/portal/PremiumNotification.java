@@ -7,11 +7,12 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Premium expiry reminder on the health channel. index is the number of days left.
  */
-public final class PremiumNotification implements functions.Func1 {
+public final class PremiumNotification implements Function1 {
     public final int index;
     public final Context context;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
  * its own type, so a receiver of the wrong type fails with ClassCastException when b() runs. Most
  * branches return kotlin.Unit.INSTANCE; id 18 returns a capture session or null, and ids above 19 return y().
  */
-public final class ScreenAction extends internal.FunctionRef implements functions.Func0 {
+public final class ScreenAction extends internal.FunctionRef implements Function0 {
     public final int actionId;
 
     /**
@@ -59,7 +59,7 @@ public final class ScreenAction extends internal.FunctionRef implements function
         this.actionId = actionId;
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         switch (this.actionId) {
             case 0:

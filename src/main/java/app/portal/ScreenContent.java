@@ -4,12 +4,15 @@ import runtime.FlowCollectBlock;
 import runtime.StateProduceBlock;
 
 import nl.alnezo.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the main screen. Index 0 renders the screen, and any other index wraps index
  * 0 in the themed surface.
  */
-public final class ScreenContent implements functions.Func2 {
+public final class ScreenContent implements Function2 {
     public final int index;
     public final MainActivity activity;
 
@@ -49,7 +52,7 @@ public final class ScreenContent implements functions.Func2 {
                             remembered = new FlowCollectBlock(dispatcher, uiState, null);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Func2 effect = (functions.Func2) remembered;
+                        Function2 effect = (Function2) remembered;
                         Object holderValue = composer.rememberedValue();
                         // Created once with the current flow value. Later recompositions keep this
                         // holder, and the effect updates its value.
@@ -67,7 +70,7 @@ public final class ScreenContent implements functions.Func2 {
                             effectRemembered = new StateProduceBlock(effect, stateHolder, null);
                             composer.updateRememberedValue(effectRemembered);
                         }
-                        runtime.RuntimeFunctions.launchEffect(uiState, dispatcher, (functions.Func2) effectRemembered,
+                        runtime.RuntimeFunctions.launchEffect(uiState, dispatcher, (Function2) effectRemembered,
                                 composer);
                         UiState uiSnapshot = (UiState) stateHolder.getValue();
                         PortalViewModel viewModelForContent = activity.portalViewModel();
@@ -83,7 +86,7 @@ public final class ScreenContent implements functions.Func2 {
                             premiumOpenUrl = new OpenUrlAction(activity, stateHolder, 0);
                             composer.updateRememberedValue(premiumOpenUrl);
                         }
-                        functions.Func1 openUrlWithPremium = (functions.Func1) premiumOpenUrl;
+                        Function1 openUrlWithPremium = (Function1) premiumOpenUrl;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1189915826);
                         boolean openExternalChanged = composer.changed(activity);
@@ -92,7 +95,7 @@ public final class ScreenContent implements functions.Func2 {
                             openExternal = new OpenExternalUrl(activity, 0);
                             composer.updateRememberedValue(openExternal);
                         }
-                        functions.Func1 openExternalTrue = (functions.Func1) openExternal;
+                        Function1 openExternalTrue = (Function1) openExternal;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1189910601);
                         boolean plainChanged = composer.changed(activity) | composer.changedInstance(stateHolder);
@@ -101,7 +104,7 @@ public final class ScreenContent implements functions.Func2 {
                             openUrlPlain = new OpenUrlAction(activity, stateHolder, 1);
                             composer.updateRememberedValue(openUrlPlain);
                         }
-                        functions.Func1 openUrlPlainAction = (functions.Func1) openUrlPlain;
+                        Function1 openUrlPlainAction = (Function1) openUrlPlain;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1189907423);
                         MainActivity activityForPermission = this.activity;
@@ -116,7 +119,7 @@ public final class ScreenContent implements functions.Func2 {
                         }
                         internal.FunctionRef requestNotification = (internal.FunctionRef) notifPermission;
                         composer.endGroup(false);
-                        functions.Func0 notificationAction = (functions.Func0) requestNotification;
+                        Function0 notificationAction = (Function0) requestNotification;
                         composer.startReplaceGroup(-1189904837);
                         MainActivity activityForBattery = this.activity;
                         boolean batteryChanged = composer.changed(activityForBattery);
@@ -129,7 +132,7 @@ public final class ScreenContent implements functions.Func2 {
                         }
                         internal.FunctionRef requestBattery = (internal.FunctionRef) batteryObj;
                         composer.endGroup(false);
-                        functions.Func0 batteryAction = (functions.Func0) requestBattery;
+                        Function0 batteryAction = (Function0) requestBattery;
                         composer.startReplaceGroup(-1189902812);
                         boolean dialogChanged = composer.changed(activity);
                         Object dialogObj = composer.rememberedValue();
@@ -137,7 +140,7 @@ public final class ScreenContent implements functions.Func2 {
                             dialogObj = new actions.ActivityAction(2, activity);
                             composer.updateRememberedValue(dialogObj);
                         }
-                        functions.Func0 dialogAction = (functions.Func0) dialogObj;
+                        Function0 dialogAction = (Function0) dialogObj;
                         composer.endGroup(false);
                         screens.MainScreen.Render(uiSnapshot, viewModelForContent, openUrlWithPremium,
                                 openExternalTrue, openUrlPlainAction, notificationAction, batteryAction, dialogAction,

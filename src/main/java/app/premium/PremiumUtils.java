@@ -72,9 +72,6 @@ import font.SynthesisFlags;
 import font.TypefaceFactory;
 import font.Weight;
 
-import functions.ClickCallback;
-import functions.PointerBlock;
-import functions.StringCallback;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -204,6 +201,9 @@ import workspec.ItemsProvider;
 import workspec.WorkDao;
 import workspec.WorkDefinition;
 import workspec.WorkerEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens and helpers for the premium flow, plus shared work-scheduling, cursor,
@@ -286,7 +286,7 @@ public abstract class PremiumUtils {
      */
     public static final void showPanel(Modifier modifier, SheetDefaults sheetDefaults, SheetState sheetState,
             boolean reverseLayout, SheetContent sheetContent, ArrangementSpec arrangementSpec,
-            AnchorProvider anchorProvider, boolean userScrollEnabled, StringCallback stringCallback,
+            AnchorProvider anchorProvider, boolean userScrollEnabled, Function1 stringCallback,
             Composer composer, int changed) {
         composer.startGroup(-740714857);
         int dirty;
@@ -344,7 +344,7 @@ public abstract class PremiumUtils {
                     remembered = new IntPair(0, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback init = (ClickCallback) remembered;
+                Function0 init = (Function0) remembered;
                 reverseLayout = false;
                 panelState = (SheetDefaults) ModalBottomSheet.rememberSaved(inputs, saver, init, composer, 0, 4);
                 alignment = Alignments.columnAlignment;
@@ -391,8 +391,8 @@ public abstract class PremiumUtils {
     /**
      * Shows the code-entry column: heading, code field, optional error, redeem button and hint.
      */
-    public static final void codeEntrySection(UiState uiState, StringCallback stringCallback,
-            ClickCallback clickCallback, Composer composer, int changed) {
+    public static final void codeEntrySection(UiState uiState, Function1 stringCallback,
+            Function0 clickCallback, Composer composer, int changed) {
         composer.startGroup(1494611238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -520,7 +520,7 @@ public abstract class PremiumUtils {
                 composer.updateRememberedValue(remembered3);
             }
             UnitFactory.selectionHandle(callbacks, enabled, direction, reversed, 0L,
-                    SwitchStyles.create(root, observer, (PointerBlock) remembered3), composer, dirty << 3 & 0x3f0);
+                    SwitchStyles.create(root, observer, (Function2) remembered3), composer, dirty << 3 & 0x3f0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -533,8 +533,8 @@ public abstract class PremiumUtils {
      * code. Otherwise it shows the code-entry section. Buy and support links and errors are shown
      * in both cases.
      */
-    public static final void premiumScreen(UiState state, ClickCallback onBuy, StringCallback onCodeInput,
-            ClickCallback onRedeem, ClickCallback onSupport, ClickCallback onBack, Composer composer, int changed) {
+    public static final void premiumScreen(UiState state, Function0 onBuy, Function1 onCodeInput,
+            Function0 onRedeem, Function0 onSupport, Function0 onBack, Composer composer, int changed) {
         // Every argument must be non-null. The check happens before any group is started, so a
         // null argument leaves the composer untouched.
         Intrinsics.checkNotNullParameter(state, "state");

@@ -57,8 +57,8 @@ object PortalScreen {
     /** "Bekijk Premium" goes to the paywall; "Ga verder" keeps the tick and opens the link (without session). */
     private fun PremiumHintDialog(vm: PortalViewModel, open: Function1<Any?, Any?>, composer: H.s_2) {
         val dontShowAgain = remember { mutableStateOf(false) } as runtime.MutableState
-        val onContinue = functions.ComposableCallback { ticked -> PortalSelectionHandler(vm, 2, open).invoke(ticked) }
-        val onUpgrade = functions.ContentLambda { ScreenAction(3, vm).invoke() }
+        val onContinue = { ticked: Any? -> PortalSelectionHandler(vm, 2, open).invoke(ticked) }
+        val onUpgrade = { ScreenAction(3, vm).invoke() }
         Box(
             modifier = Modifier.fillMaxSize().background(Color(0x99000000)),
             contentAlignment = Alignment.Center,

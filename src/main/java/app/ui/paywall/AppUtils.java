@@ -71,6 +71,7 @@ import layouts.Arrangement;
 
 import text.TextRanges;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppUtils {
     public AppUtils() {
@@ -375,7 +376,7 @@ public abstract class AppUtils {
         return support.Support.format("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
-    public static final void contentPane(content.ContentHolder holder, functions.Callback onClick, ui.Modifier modifier,
+    public static final void contentPane(content.ContentHolder holder, Function0 onClick, ui.Modifier modifier,
             select.PaneController controller, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -417,7 +418,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void contentContainer(content.ContentHolder holder, functions.Callback onClick,
+    public static final void contentContainer(content.ContentHolder holder, Function0 onClick,
             select.PaneController controller, ui.Modifier modifier, boolean interactive, lambdas.ComposableLambda body,
             Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
@@ -480,8 +481,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void permissionsScreen(functions.Callback onRequestNotifications,
-            functions.Callback onRequestBatteryExemption, functions.Callback onHome, Composer composer, int changed) {
+    public static final void permissionsScreen(Function0 onRequestNotifications,
+            Function0 onRequestBatteryExemption, Function0 onHome, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestBatteryExemption, "onRequestBatteryExemption");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHome, "onHome");
@@ -568,7 +569,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void introScreen(functions.Callback onNext, Composer composer, int changed) {
+    public static final void introScreen(Function0 onNext, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         composer.startRestartGroup(-1997285110);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onNext) ? 4 : 2) | changed : changed) & 3) == 2
@@ -591,7 +592,7 @@ public abstract class AppUtils {
         return (long) x << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void portalScreen(UiState state, PortalViewModel vm, functions.Callback onChangePortal,
+    public static final void portalScreen(UiState state, PortalViewModel vm, Function0 onChangePortal,
             Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
@@ -621,7 +622,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void loginScreen(UiState state, PortalViewModel vm, functions.Callback onNext, Composer composer,
+    public static final void loginScreen(UiState state, PortalViewModel vm, Function0 onNext, Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
@@ -680,7 +681,7 @@ public abstract class AppUtils {
     }
 
     public static final void optionCard(String title, String subtitle, String caption, boolean selected,
-            functions.Callback onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(79358150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -852,7 +853,7 @@ public abstract class AppUtils {
         return new semantics.SemanticsNodeRef(foundNode, merged, layoutNode, config);
     }
 
-    public static final void welcomeScreen(functions.Callback onBegin, functions.Callback onBrowse, Composer composer,
+    public static final void welcomeScreen(Function0 onBegin, Function0 onBrowse, Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBegin, "onBegin");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
@@ -1063,40 +1064,35 @@ public abstract class AppUtils {
 
     // ---- The app's small composables under the names their callers use; each hands on to a member above.
 
-    /** A Function0 as the Callback type the onboarding composables take. */
-    private static functions.Callback callback(kotlin.jvm.functions.Function0 action) {
-        return ignored -> action.invoke();
-    }
-
     public static void LogoHeader(String label, Composer composer, int changed) {
         headerBadge(label, composer, changed);
     }
 
     public static void ModeOption(String title, String subtitle, String caption, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        optionCard(title, subtitle, caption, selected, callback(onClick), composer, changed);
+        optionCard(title, subtitle, caption, selected, onClick, composer, changed);
     }
 
     public static void CardRow(String title, String subtitle, String caption, boolean selected,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        optionCard(title, subtitle, caption, selected, callback(onClick), composer, changed);
+        optionCard(title, subtitle, caption, selected, onClick, composer, changed);
     }
 
     public static void PermissionsScreen(kotlin.jvm.functions.Function0 onRequestNotifications,
             kotlin.jvm.functions.Function0 onRequestBatteryExemption, kotlin.jvm.functions.Function0 onHome,
             Composer composer, int changed) {
-        permissionsScreen(callback(onRequestNotifications), callback(onRequestBatteryExemption), callback(onHome),
+        permissionsScreen(onRequestNotifications, onRequestBatteryExemption, onHome,
                 composer, changed);
     }
 
     public static void BucketScreen(UiState state, PortalViewModel vm, kotlin.jvm.functions.Function0 onChangePortal,
             Composer composer, int changed) {
-        portalScreen(state, vm, callback(onChangePortal), composer, changed);
+        portalScreen(state, vm, onChangePortal, composer, changed);
     }
 
     public static void TripsScreen(UiState state, PortalViewModel vm, kotlin.jvm.functions.Function0 onNext,
             Composer composer, int changed) {
-        loginScreen(state, vm, callback(onNext), composer, changed);
+        loginScreen(state, vm, onNext, composer, changed);
     }
 
     /** The two slots of an onboarding card, body first. */

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (alias of Function0: implement invoke()).
-package functions;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Func0 extends Function0 {
-}
