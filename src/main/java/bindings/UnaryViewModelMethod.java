@@ -4,23 +4,23 @@ import app.portal.DetectionMode;
 import app.portal.ListingRow;
 import app.portal.PortalViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to a one-argument PortalViewModel method, handed to the screens as a callback.
- * mode picks the method; this.j (the receiver) is the view model.
+ * mode picks the method; the receiver is the view model.
  */
-public class UnaryViewModelMethod extends intrinsics.FunctionHandle implements Function1 {
+public class UnaryViewModelMethod extends FunctionReferenceImpl implements Function1 {
     public final int mode;
 
-    /** The super constructor takes flags second and owner third, as in ScreenAction. */
     public UnaryViewModelMethod(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        PortalViewModel viewModel = (PortalViewModel) this.j;
+        PortalViewModel viewModel = (PortalViewModel) this.receiver;
         switch (this.mode) {
             case 1:
                 viewModel.onUsername((String) arg);

@@ -17,6 +17,7 @@ import redeem.RedeemScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shows one screen of the flow, picked by the ordinal of uiState.screen. Each screen's callbacks
@@ -86,7 +87,7 @@ public final class AutomationScreen implements Function2 {
                 H.d_2.T(composer, measurePolicy, q0.i_2.e);
                 H.d_2.T(composer, localMap, q0.i_2.d);
                 q0.h_2 setCompositeKeyHash = q0.i_2.f;
-                // The key hash is written when composer.O is true, or when x3.j_2.a finds
+                // The key hash is written when composer.O is true, or when Intrinsics.areEqual finds
                 // composer.K() differs from compositeKeyHash. Otherwise it is left as it is.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     p.a_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -216,9 +217,9 @@ public final class AutomationScreen implements Function2 {
                             screenAction13Cached = new ScreenAction(13, portalViewModel);
                             composer.e0(screenAction13Cached);
                         }
-                        // The cached object must be both an x3.h_2 and a Function0, or one of the two
+                        // The cached object must be both a FunctionReferenceImpl and a Function0, or one of the two
                         // casts throws ClassCastException.
-                        Function0 screenAction13 = (Function0) ((x3.h_2) screenAction13Cached);
+                        Function0 screenAction13 = (Function0) ((FunctionReferenceImpl) screenAction13Cached);
                         composer.r(false);
                         OnboardingScreens.verify(state, portalViewModel, screenAction13, composer, 0);
                         composer.r(false);
@@ -250,7 +251,7 @@ public final class AutomationScreen implements Function2 {
                             refreshReactionsCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "refreshReactions", "refreshReactions()V", 0, 4);
                             composer.e0(refreshReactionsCached);
                         }
-                        x3.h_2 refreshReactionsReference = (x3.h_2) refreshReactionsCached;
+                        FunctionReferenceImpl refreshReactionsReference = (FunctionReferenceImpl) refreshReactionsCached;
                         composer.r(false);
                         composer.U(-2081841043);
                         boolean reactChanged = composer.i(portalViewModel);
@@ -261,7 +262,7 @@ public final class AutomationScreen implements Function2 {
                             reactCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "react", "react(Lnl/alnezo/ListingRow;)V", 0, 3);
                             composer.e0(reactCached);
                         }
-                        x3.h_2 reactReference = (x3.h_2) reactCached;
+                        FunctionReferenceImpl reactReference = (FunctionReferenceImpl) reactCached;
                         composer.r(false);
                         composer.U(-2081839630);
                         boolean reactToAllChanged = composer.i(portalViewModel);
@@ -270,7 +271,7 @@ public final class AutomationScreen implements Function2 {
                             reactToAllCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "reactToAll", "reactToAll()V", 0, 5);
                             composer.e0(reactToAllCached);
                         }
-                        x3.h_2 reactToAllReference = (x3.h_2) reactToAllCached;
+                        FunctionReferenceImpl reactToAllReference = (FunctionReferenceImpl) reactToAllCached;
                         composer.r(false);
                         composer.U(-2081837767);
                         boolean dismissManualHintChanged = composer.i(portalViewModel);
@@ -279,7 +280,7 @@ public final class AutomationScreen implements Function2 {
                             dismissManualHintCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "dismissManualHint", "dismissManualHint(Z)V", 0, 4);
                             composer.e0(dismissManualHintCached);
                         }
-                        x3.h_2 dismissManualHintReference = (x3.h_2) dismissManualHintCached;
+                        FunctionReferenceImpl dismissManualHintReference = (FunctionReferenceImpl) dismissManualHintCached;
                         composer.r(false);
                         composer.U(-2081825967);
                         boolean leaveDemoChanged = composer.i(portalViewModel);
@@ -288,7 +289,7 @@ public final class AutomationScreen implements Function2 {
                             leaveDemoCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "leaveDemo", "leaveDemo()V", 0, 6);
                             composer.e0(leaveDemoCached);
                         }
-                        x3.h_2 leaveDemoReference = (x3.h_2) leaveDemoCached;
+                        FunctionReferenceImpl leaveDemoReference = (FunctionReferenceImpl) leaveDemoCached;
                         composer.r(false);
                         // These casts run only after all five cached lookups. A wrong type
                         // therefore fails here, before ListingsScreen.show runs.
@@ -359,7 +360,7 @@ public final class AutomationScreen implements Function2 {
                             setModeCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "setMode", "setMode(Lnl/alnezo/AutomationMode;)V", 0, 5);
                             composer.e0(setModeCached);
                         }
-                        x3.h_2 setModeReference = (x3.h_2) setModeCached;
+                        FunctionReferenceImpl setModeReference = (FunctionReferenceImpl) setModeCached;
                         composer.r(false);
                         composer.U(-2081819500);
                         boolean toggleRegionChanged = composer.i(portalViewModel);
@@ -371,7 +372,7 @@ public final class AutomationScreen implements Function2 {
                             toggleRegionCached = new BoundReference(2, portalViewModel, PortalViewModel.class, "toggleRegion", "toggleRegion(Ljava/lang/String;Z)V", 0, 0);
                             composer.e0(toggleRegionCached);
                         }
-                        x3.h_2 toggleRegionReference = (x3.h_2) toggleRegionCached;
+                        FunctionReferenceImpl toggleRegionReference = (FunctionReferenceImpl) toggleRegionCached;
                         composer.r(false);
                         composer.U(-2081817707);
                         boolean setMotivationChanged = composer.i(portalViewModel);
@@ -380,7 +381,7 @@ public final class AutomationScreen implements Function2 {
                             setMotivationCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "setMotivation", "setMotivation(Ljava/lang/String;)V", 0, 6);
                             composer.e0(setMotivationCached);
                         }
-                        x3.h_2 setMotivationReference = (x3.h_2) setMotivationCached;
+                        FunctionReferenceImpl setMotivationReference = (FunctionReferenceImpl) setMotivationCached;
                         composer.r(false);
                         composer.U(-2081805073);
                         boolean signOutChanged = composer.i(portalViewModel);
@@ -389,7 +390,7 @@ public final class AutomationScreen implements Function2 {
                             signOutCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "signOut", "signOut()V", 0, 8);
                             composer.e0(signOutCached);
                         }
-                        x3.h_2 signOutReference = (x3.h_2) signOutCached;
+                        FunctionReferenceImpl signOutReference = (FunctionReferenceImpl) signOutCached;
                         composer.r(false);
                         Function1 setMode = (Function1) setModeReference;
                         Function2 toggleRegion = (Function2) toggleRegionReference;
@@ -454,7 +455,7 @@ public final class AutomationScreen implements Function2 {
                             onCodeInputCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "onCodeInput", "onCodeInput(Ljava/lang/String;)V", 0, 10);
                             composer.e0(onCodeInputCached);
                         }
-                        x3.h_2 onCodeInputReference = (x3.h_2) onCodeInputCached;
+                        FunctionReferenceImpl onCodeInputReference = (FunctionReferenceImpl) onCodeInputCached;
                         composer.r(false);
                         Function1 onCodeInput = (Function1) onCodeInputReference;
                         composer.U(-2081730574);
@@ -464,7 +465,7 @@ public final class AutomationScreen implements Function2 {
                             redeemCodeCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "redeemCode", "redeemCode()V", 0, 12);
                             composer.e0(redeemCodeCached);
                         }
-                        x3.h_2 redeemCodeReference = (x3.h_2) redeemCodeCached;
+                        FunctionReferenceImpl redeemCodeReference = (FunctionReferenceImpl) redeemCodeCached;
                         composer.r(false);
                         Function0 redeemCode = (Function0) redeemCodeReference;
                         composer.U(-2081729006);
@@ -546,7 +547,7 @@ public final class AutomationScreen implements Function2 {
                             sendTestNotificationCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "sendTestNotification", "sendTestNotification()V", 0, 9);
                             composer.e0(sendTestNotificationCached);
                         }
-                        x3.h_2 sendTestNotificationReference = (x3.h_2) sendTestNotificationCached;
+                        FunctionReferenceImpl sendTestNotificationReference = (FunctionReferenceImpl) sendTestNotificationCached;
                         composer.r(false);
                         composer.U(-2081753901);
                         boolean runSelfTestChanged = composer.i(portalViewModel);
@@ -555,7 +556,7 @@ public final class AutomationScreen implements Function2 {
                             runSelfTestCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "runSelfTest", "runSelfTest()V", 0, 10);
                             composer.e0(runSelfTestCached);
                         }
-                        x3.h_2 runSelfTestReference = (x3.h_2) runSelfTestCached;
+                        FunctionReferenceImpl runSelfTestReference = (FunctionReferenceImpl) runSelfTestCached;
                         composer.r(false);
                         composer.U(-2081766351);
                         // This callback captures action, dismiss and viewModel, so a change to any
@@ -595,7 +596,7 @@ public final class AutomationScreen implements Function2 {
                             onTicketSubjectCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "onTicketSubject", "onTicketSubject(Ljava/lang/String;)V", 0, 7);
                             composer.e0(onTicketSubjectCached);
                         }
-                        x3.h_2 onTicketSubjectReference = (x3.h_2) onTicketSubjectCached;
+                        FunctionReferenceImpl onTicketSubjectReference = (FunctionReferenceImpl) onTicketSubjectCached;
                         composer.r(false);
                         Function1 onTicketSubject = (Function1) onTicketSubjectReference;
                         composer.U(-2081745257);
@@ -605,7 +606,7 @@ public final class AutomationScreen implements Function2 {
                             onTicketMessageCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "onTicketMessage", "onTicketMessage(Ljava/lang/String;)V", 0, 8);
                             composer.e0(onTicketMessageCached);
                         }
-                        x3.h_2 onTicketMessageReference = (x3.h_2) onTicketMessageCached;
+                        FunctionReferenceImpl onTicketMessageReference = (FunctionReferenceImpl) onTicketMessageCached;
                         composer.r(false);
                         Function1 onTicketMessage = (Function1) onTicketMessageReference;
                         composer.U(-2081743662);
@@ -615,7 +616,7 @@ public final class AutomationScreen implements Function2 {
                             sendTicketCached = new ScreenAction(0, portalViewModel, PortalViewModel.class, "sendTicket", "sendTicket()V", 0, 11);
                             composer.e0(sendTicketCached);
                         }
-                        x3.h_2 sendTicketReference = (x3.h_2) sendTicketCached;
+                        FunctionReferenceImpl sendTicketReference = (FunctionReferenceImpl) sendTicketCached;
                         composer.r(false);
                         Function0 sendTicket = (Function0) sendTicketReference;
                         composer.U(-2081742027);
@@ -627,7 +628,7 @@ public final class AutomationScreen implements Function2 {
                             onTicketReplyCached = new BoundReference(2, portalViewModel, PortalViewModel.class, "onTicketReply", "onTicketReply(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                             composer.e0(onTicketReplyCached);
                         }
-                        x3.h_2 onTicketReplyReference = (x3.h_2) onTicketReplyCached;
+                        FunctionReferenceImpl onTicketReplyReference = (FunctionReferenceImpl) onTicketReplyCached;
                         composer.r(false);
                         Function2 onTicketReply = (Function2) onTicketReplyReference;
                         composer.U(-2081740329);
@@ -637,7 +638,7 @@ public final class AutomationScreen implements Function2 {
                             sendTicketReplyCached = new UnaryViewModelMethod(1, portalViewModel, PortalViewModel.class, "sendTicketReply", "sendTicketReply(Ljava/lang/String;)V", 0, 9);
                             composer.e0(sendTicketReplyCached);
                         }
-                        x3.h_2 sendTicketReplyReference = (x3.h_2) sendTicketReplyCached;
+                        FunctionReferenceImpl sendTicketReplyReference = (FunctionReferenceImpl) sendTicketReplyCached;
                         composer.r(false);
                         Function1 sendTicketReply = (Function1) sendTicketReplyReference;
                         composer.U(-2081738722);

@@ -10,16 +10,17 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * this.j must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
+ * The receiver must be a PortalViewModel for modes 0 and 1 and an r0.r_2 for any other mode, or the
  * casts throw.
  */
-public final class BoundReference extends x3.h_2 implements Function2 {
+public final class BoundReference extends FunctionReferenceImpl implements Function2 {
     public final int mode;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
@@ -31,7 +32,7 @@ public final class BoundReference extends x3.h_2 implements Function2 {
                 // A null second argument throws NullPointerException when it is unboxed.
                 boolean selected = (Boolean) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "p0");
-                PortalViewModel portalViewModel = (PortalViewModel) this.j;
+                PortalViewModel portalViewModel = (PortalViewModel) this.receiver;
                 portalViewModel.getClass();
                 PortalPrefs portalPrefs = portalViewModel.store;
                 Set regions;
@@ -74,7 +75,7 @@ public final class BoundReference extends x3.h_2 implements Function2 {
                 String reply = (String) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketId, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reply, "p1");
-                PortalViewModel portalViewModel = (PortalViewModel) this.j;
+                PortalViewModel portalViewModel = (PortalViewModel) this.receiver;
                 portalViewModel.getClass();
                 MutableStateFlow stateFlow;
                 Object value;
@@ -91,7 +92,7 @@ public final class BoundReference extends x3.h_2 implements Function2 {
             default: {
                 Y.b_2 source = (Y.b_2) first;
                 Z.d_2 bounds = (Z.d_2) second;
-                return r0.r_2.e((r0.r_2) this.j, source, bounds);
+                return r0.r_2.e((r0.r_2) this.receiver, source, bounds);
             }
         }
     }

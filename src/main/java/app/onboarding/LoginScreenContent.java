@@ -13,7 +13,7 @@ import compose.ComposerUtils;
 import kotlin.Function;
 import kotlin.Unit;
 import graphics.ShapeDefaults;
-import intrinsics.FunctionHandle;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.TextOptions;
 import lambdas.ColorPair;
@@ -217,7 +217,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(usernameFn);
                 usernameValue = usernameFn;
             }
-            FunctionHandle usernameAction = (FunctionHandle) usernameValue;
+            FunctionReferenceImpl usernameAction = (FunctionReferenceImpl) usernameValue;
             composer.endGroup(false);
             Dp usernameSpacing = CornerShapes.rounded(innerPadding);
             TextOptions usernameOptions = new TextOptions(0, 1, 6, 112);
@@ -236,7 +236,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(passwordFn);
                 passwordValue = passwordFn;
             }
-            FunctionHandle passwordAction = (FunctionHandle) passwordValue;
+            FunctionReferenceImpl passwordAction = (FunctionReferenceImpl) passwordValue;
             composer.endGroup(false);
             Dp passwordSpacing = CornerShapes.rounded(innerPadding);
             // Only the password field gets a Transform. The username field passes null in that

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Step 0 renders the login footer. Any other step value renders the detection-mode choice.
@@ -62,7 +63,7 @@ public final class OnboardingStepContent implements Function3 {
                             remembered = new ScreenAction(0, vm, PortalViewModel.class, "login", "login()V", 0, 2);
                             composer.e0(remembered);
                         }
-                        x3.h_2 loginReference = (x3.h_2) remembered;
+                        FunctionReferenceImpl loginReference = (FunctionReferenceImpl) remembered;
                         composer.r(false);
                         OnboardingComponents.PrimaryButton(title, null, enabled, (Function0) loginReference, composer, 0, 2);
                         // The footnote is built from state.portal.name, so state.portal must be

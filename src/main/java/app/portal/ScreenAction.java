@@ -32,30 +32,27 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Runs one action chosen by actionId, always against the receiver stored in j. Each id casts j to
- * its own type, so a receiver of the wrong type fails with ClassCastException when b() runs. Most
+ * Runs one action chosen by actionId, always against the bound receiver. Each id casts it to
+ * its own type, so a receiver of the wrong type fails with ClassCastException when invoke() runs. Most
  * branches return kotlin.Unit.INSTANCE; id 18 returns a capture session or null, and ids above 19 return y().
  */
-public final class ScreenAction extends internal.FunctionRef implements Function0 {
+public final class ScreenAction extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
-    /**
-     * The super constructor takes flags second and owner third, so the order differs from this
-     * signature.
-     */
     public ScreenAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
     /**
      * Only id 13 gets the finishOnboarding name and signature; every other id is labelled
-     * browseWithoutLogin, whatever b() does for it.
+     * browseWithoutLogin, whatever invoke() does for it.
      */
     public ScreenAction(int actionId, Object receiver) {
-        super(0, 0, PortalViewModel.class, receiver, actionId == 13 ? "finishOnboarding" : "browseWithoutLogin", actionId == 13 ? "finishOnboarding()V" : "browseWithoutLogin()V");
+        super(0, receiver, PortalViewModel.class, actionId == 13 ? "finishOnboarding" : "browseWithoutLogin", actionId == 13 ? "finishOnboarding()V" : "browseWithoutLogin()V", 0);
         this.actionId = actionId;
     }
 
@@ -63,7 +60,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                MainActivity activity = (MainActivity) this.j;
+                MainActivity activity = (MainActivity) this.receiver;
                 int stableFlags = MainActivity.STABLE;
                 // Notification permission is a runtime permission only from API 33, so nothing is
                 // requested on older versions.
@@ -72,7 +69,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                MainActivity receiver2 = (MainActivity) this.j;
+                MainActivity receiver2 = (MainActivity) this.receiver;
                 int stableFlags2 = MainActivity.STABLE;
                 // The request action needs the app's own package as a package: URI.
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + receiver2.getPackageName()));
@@ -94,7 +91,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                PortalViewModel thisView = (PortalViewModel) this.j;
+                PortalViewModel thisView = (PortalViewModel) this.receiver;
                 MutableStateFlow stateFlow = thisView.state;
                 // The password below is used exactly as typed; only the username goes through u0.
                 String username = StringsKt.trim(((UiState) stateFlow.getValue()).loginUsername).toString();
@@ -109,7 +106,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                         }
                     }
                 } else {
-                    // The loop retries until j accepts an update built from the value just read.
+                    // The loop retries until compareAndSet accepts an update built from the value just read.
                     // Only after that is the login coroutine launched, so the flag set here is
                     // already in the state it sees.
                     while (true) {
@@ -122,7 +119,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                PortalViewModel upgradeModel = (PortalViewModel) this.j;
+                PortalViewModel upgradeModel = (PortalViewModel) this.receiver;
                 MutableStateFlow upgradeState = upgradeModel.state;
                 while (true) {
                     Object value3 = upgradeState.getValue();
@@ -131,14 +128,14 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                     }
                 }
             case 4:
-                PortalViewModel setupModel = (PortalViewModel) this.j;
+                PortalViewModel setupModel = (PortalViewModel) this.receiver;
                 setupModel.startSetup();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // React to all: only rows not yet reacted to qualify. A row whose source requires
                 // a region also needs a region text. Example: one reacted row, one region row with
                 // a null text and one plain row leave just the plain row.
-                PortalViewModel thisView2 = (PortalViewModel) this.j;
+                PortalViewModel thisView2 = (PortalViewModel) this.receiver;
                 String textValue = thisView2.regionRepository.textOrDefault(thisView2.store.selectedRegion());
                 MutableStateFlow stateFlow2 = thisView2.state;
                 Iterable listings = ((UiState) stateFlow2.getValue()).newListings;
@@ -181,7 +178,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                PortalViewModel thisView3 = (PortalViewModel) this.j;
+                PortalViewModel thisView3 = (PortalViewModel) this.receiver;
                 MutableStateFlow stateFlow3 = thisView3.state;
                 while (true) {
                     Object value6 = stateFlow3.getValue();
@@ -190,7 +187,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                     }
                 }
             case 7:
-                PortalViewModel homeModel = (PortalViewModel) this.j;
+                PortalViewModel homeModel = (PortalViewModel) this.receiver;
                 MutableStateFlow homeState = homeModel.state;
                 while (true) {
                     Object value7 = homeState.getValue();
@@ -204,7 +201,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
             case 8:
                 // Logout clears the stored username and password, then marks onboarding as not
                 // done. These are two separate edits, each applied on its own.
-                PortalViewModel logoutModel = (PortalViewModel) this.j;
+                PortalViewModel logoutModel = (PortalViewModel) this.receiver;
                 PortalPrefs logoutPrefs = logoutModel.store;
                 {
                     SharedPreferences.Editor credentialsEditor = logoutPrefs.preferences.edit();
@@ -235,7 +232,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                     }
                 }
             case 9:
-                PortalViewModel channelModel = (PortalViewModel) this.j;
+                PortalViewModel channelModel = (PortalViewModel) this.receiver;
                 Context context2 = channelModel.getApplication();
                 {
                     // Importance 3 and 4 are the platform's default and high levels. Creating a
@@ -267,7 +264,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                     }
                 }
             case 10:
-                PortalViewModel thisView4 = (PortalViewModel) this.j;
+                PortalViewModel thisView4 = (PortalViewModel) this.receiver;
                 MutableStateFlow stateFlow4 = thisView4.state;
                 // selfTestRunning guards against a second self test while one is running; a
                 // repeated tap does nothing.
@@ -294,7 +291,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                PortalViewModel thisView5 = (PortalViewModel) this.j;
+                PortalViewModel thisView5 = (PortalViewModel) this.receiver;
                 MutableStateFlow stateFlow5 = thisView5.state;
                 UiState currentState = (UiState) stateFlow5.getValue();
                 // Skips when a send is already in progress, or when e0 holds for the subject or
@@ -312,11 +309,11 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                PortalViewModel listingsModel = (PortalViewModel) this.j;
+                PortalViewModel listingsModel = (PortalViewModel) this.receiver;
                 listingsModel.fetchListings();
                 return kotlin.Unit.INSTANCE;
             case 13:
-                PortalViewModel thisView6 = (PortalViewModel) this.j;
+                PortalViewModel thisView6 = (PortalViewModel) this.receiver;
                 {
                     PortalPrefs onboardingPrefs = thisView6.store;
                     SharedPreferences.Editor onboardedEditor2 = onboardingPrefs.preferences.edit();
@@ -348,7 +345,7 @@ public final class ScreenAction extends internal.FunctionRef implements Function
             case 14:
                 return invalidateFocusNodes();
             case 15:
-                androidx.compose.ui.focus.b_2 focusTargetNode = (androidx.compose.ui.focus.b_2) this.j;
+                androidx.compose.ui.focus.b_2 focusTargetNode = (androidx.compose.ui.focus.b_2) this.receiver;
                 // c.b() is called only while the target is Inactive; any other state is left
                 // alone.
                 if (focusTargetNode.f.J0() == Y.r_2.Inactive) {
@@ -356,14 +353,14 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
-                ((c.B_2) this.j).e();
+                ((c.B_2) this.receiver).e();
                 return kotlin.Unit.INSTANCE;
             // Same action as id 16.
             case 17:
-                ((c.B_2) this.j).e();
+                ((c.B_2) this.receiver).e();
                 return kotlin.Unit.INSTANCE;
             case 18:
-                View view = (View) this.j;
+                View view = (View) this.receiver;
                 int viewStableFlags = r0.I_2.e;
                 if (Build.VERSION.SDK_INT >= 30) {
                     u0.g_2.a(view, 1);
@@ -379,21 +376,21 @@ public final class ScreenAction extends internal.FunctionRef implements Function
                 }
                 return captureSessionCompat;
             case 19:
-                r0.r_2 composeHost = (r0.r_2) this.j;
+                r0.r_2 composeHost = (r0.r_2) this.receiver;
                 // clearFocus is called only when the host or one of its children holds focus.
                 if (composeHost.isFocused() || composeHost.hasFocus()) {
                     composeHost.clearFocus();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((r0.r_2) this.j).y();
+                return ((r0.r_2) this.receiver).y();
         }
     }
 
     // Applies pending focus invalidations: collects focus targets reached from the
     // changed properties and event nodes, updates event node states and refreshes targets.
     private final Object invalidateFocusNodes() {
-        Y.e_2 manager = (Y.e_2) this.j;
+        Y.e_2 manager = (Y.e_2) this.receiver;
         k.C_2 propertiesNodes = manager.e;
         Object[] propertiesElements = propertiesNodes.b;
         long[] propertiesMetadata = propertiesNodes.a;

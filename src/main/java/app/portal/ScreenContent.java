@@ -7,6 +7,7 @@ import nl.alnezo.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body of the main screen. Index 0 renders the screen, and any other index wraps index
@@ -117,7 +118,7 @@ public final class ScreenContent implements Function2 {
                                     "requestNotificationPermission", "requestNotificationPermission()V", 0, 0);
                             composer.updateRememberedValue(notifPermission);
                         }
-                        internal.FunctionRef requestNotification = (internal.FunctionRef) notifPermission;
+                        FunctionReferenceImpl requestNotification = (FunctionReferenceImpl) notifPermission;
                         composer.endGroup(false);
                         Function0 notificationAction = (Function0) requestNotification;
                         composer.startReplaceGroup(-1189904837);
@@ -130,7 +131,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(battery);
                             batteryObj = battery;
                         }
-                        internal.FunctionRef requestBattery = (internal.FunctionRef) batteryObj;
+                        FunctionReferenceImpl requestBattery = (FunctionReferenceImpl) batteryObj;
                         composer.endGroup(false);
                         Function0 batteryAction = (Function0) requestBattery;
                         composer.startReplaceGroup(-1189902812);

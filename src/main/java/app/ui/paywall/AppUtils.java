@@ -208,7 +208,7 @@ public abstract class AppUtils {
                 select.ListenerStub listener = new select.ListenerStub(19);
                 callbacks.UpdateListener updateListener = new callbacks.UpdateListener(12);
                 billing.BillingConnection client = new billing.BillingConnection(updateListener, context, listener);
-                checks.BoolRef result = new checks.BoolRef();
+                kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                 CountDownLatch latch = new CountDownLatch(1);
                 SetupListener setupListener = new SetupListener(client, latch, result);
                 connect: {
@@ -309,7 +309,7 @@ public abstract class AppUtils {
                 } finally {
                     client.state = 3;
                 }
-                if (!result.value) {
+                if (!result.element) {
                     subscribed = false;
                 }
             }

@@ -10,9 +10,9 @@ import java.util.concurrent.CountDownLatch;
 public final class SetupListener {
     public final billing.BillingConnection client;
     public final CountDownLatch latch;
-    public final checks.BoolRef result;
+    public final kotlin.jvm.internal.Ref.BooleanRef result;
 
-    public SetupListener(billing.BillingConnection client, CountDownLatch latch, checks.BoolRef result) {
+    public SetupListener(billing.BillingConnection client, CountDownLatch latch, kotlin.jvm.internal.Ref.BooleanRef result) {
         this.client = client;
         this.latch = latch;
         this.result = result;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (value = element).
-package checks;
-
-public class BoolRef {
-    public boolean value;
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (alias of x3.h_2).
-package internal;
-
-public class FunctionRef extends x3.h_2 {
-    public FunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
-    }
-}
