@@ -784,7 +784,7 @@ abstract class WaitlistHelpers : B0.e_2 {
                 throw NullPointerException("permission must be non-null")
             }
             // Before API 33 the notification permission follows whether notifications are enabled
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 return if (R0.o_2.a(R0.t_2(context).a)) 0 else -1
             }
             return context.checkPermission(permission, Process.myPid(), Process.myUid())

@@ -156,7 +156,7 @@ abstract class AlnezoScreens {
         /** Looks up a system-installed emoji font provider and builds a font request config for it. */
         @JvmStatic
         fun createEmojiFontConfig(context: Context): e1.r_2? {
-            val helper: C2.g_2 = if (Build.VERSION.SDK_INT >= 28) e1.c_2(17) else C2.g_2(17)
+            val helper: C2.g_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) e1.c_2(17) else C2.g_2(17)
             val packageManager = context.packageManager
             F3.k_2.n(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -202,7 +202,7 @@ abstract class AlnezoScreens {
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
             var handled = false
             // From API 28 on nothing is done here and false is returned.
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 // The per-view state is created once and kept in a view tag, so it lives as long
                 // as the view.
                 var manager = view.getTag(2131296343) as Z0.r_2?

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import nl.alnezo.R;
 
 public abstract class AppTheme {
     public static final long accentColor;
@@ -36,10 +37,10 @@ public abstract class AppTheme {
         // weight is shared between fonts[1] and several text styles below, so changing it changes
         // all of them together.
         E0.G_2[] fonts = new E0.G_2[3];
-        fonts[0] = a.a_2.b(2131230721, E0.z_2.m);
+        fonts[0] = a.a_2.b(R.font.app_font_regular, E0.z_2.m);
         E0.z_2 weight = E0.z_2.o;
-        fonts[1] = a.a_2.b(2131230722, weight);
-        fonts[2] = a.a_2.b(2131230720, E0.z_2.q);
+        fonts[1] = a.a_2.b(R.font.app_font_semibold, weight);
+        fonts[2] = a.a_2.b(R.font.app_font_bold, E0.z_2.q);
         E0.r_2 fontFamily = new E0.r_2(ArraysKt.toList(fonts));
         // Every style uses the app font family; some also get a custom weight, spacing or size first.
         componentColors = new O0_2(

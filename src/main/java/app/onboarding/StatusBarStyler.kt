@@ -18,10 +18,10 @@ class StatusBarStyler(
         val window = (view.context as Activity).window
         window.statusBarColor = colors.n.A()
         window.navigationBarColor = colors.n.A()
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Z0.i_2(view).j = view
         }
-        val ctrl = if (Build.VERSION.SDK_INT >= 30) {
+        val ctrl = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Z0.U_2(window)
         } else {
             Z0.T_2(window)

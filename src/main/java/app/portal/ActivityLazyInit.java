@@ -51,7 +51,7 @@ public final class ActivityLazyInit extends kotlin.jvm.internal.Lambda implement
                             new components.BackDispatcher(new components.HostTask(host = owner, 1));
                     // Below API 33 the back callback is returned without an observer being
                     // registered.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // Registration happens on the main looper. When called from another
                         // thread, the work is posted there as a DeferredTask.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

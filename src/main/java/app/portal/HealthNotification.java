@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
 import kotlin.jvm.functions.Function1;
+import nl.alnezo.R;
 
 /**
  * Fixed-content notifications that open MainActivity. Index 0 is the login-failure alert, and any
@@ -33,7 +34,7 @@ public final class HealthNotification implements Function1 {
                     // Uses the health channel and priority 1. The test message goes to the
                     // listings channel instead, so it appears like a real listing alert.
                     builder.channelId = "health";
-                    builder.notification.icon = 2131165213;
+                    builder.notification.icon = R.drawable.ic_notification;
                     builder.setTitle("Alnezo kan niet meer inloggen");
                     builder.setText("Log opnieuw in, anders reageren we niet meer voor je.");
                     misc.ExpandedTextStyle style = new misc.ExpandedTextStyle(5);
@@ -45,7 +46,7 @@ public final class HealthNotification implements Function1 {
                     // Request code 900 is fixed, so reposting reuses one PendingIntent. It differs
                     // from the premium code (901001) and the test code (902001).
                     PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 900,
-                            new Intent(ctx, MainActivity.class).addFlags(67108864), 201326592);
+                            new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.priority = 1;
@@ -56,7 +57,7 @@ public final class HealthNotification implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$post");
                     builder.channelId = "listings";
-                    builder.notification.icon = 2131165213;
+                    builder.notification.icon = R.drawable.ic_notification;
                     builder.setTitle("Testmelding van Alnezo");
                     builder.setText("Als je dit ziet, bereiken meldingen je telefoon.");
                     misc.ExpandedTextStyle style = new misc.ExpandedTextStyle(5);
@@ -66,7 +67,7 @@ public final class HealthNotification implements Function1 {
                     // Fixed code 902001 keeps the test intent separate from the health and premium
                     // ones.
                     PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 902001,
-                            new Intent(ctx, MainActivity.class).addFlags(67108864), 201326592);
+                            new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.autoCancel();

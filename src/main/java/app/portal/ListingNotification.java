@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.PortalWebViewActivity;
 import kotlin.jvm.functions.Function1;
+import nl.alnezo.R;
 
 /**
  * Builds a listing notification. Mode 0 announces a new listing, and any other mode a reaction
@@ -46,7 +47,7 @@ public final class ListingNotification implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$post");
                     builder.channelId = "listings";
-                    builder.notification.icon = 2131165213;
+                    builder.notification.icon = R.drawable.ic_notification;
                     builder.setTitle("Nieuwe woning voor jou");
                     builder.setText(title);
                     int portalCode = PortalWebViewActivity.STABLE;
@@ -57,7 +58,7 @@ public final class ListingNotification implements Function1 {
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode,
                             com.google.android.gms.internal.play_billing.B_2.v(message)
                             ? com.google.android.gms.internal.play_billing.B_2.w(context, message, flag)
-                            : new Intent("android.intent.action.VIEW", Uri.parse(message)), 201326592);
+                            : new Intent("android.intent.action.VIEW", Uri.parse(message)), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     // Fails here rather than storing a null content intent.
                     Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
@@ -68,7 +69,7 @@ public final class ListingNotification implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(builder, "$this$post");
                     builder.channelId = "listings";
-                    builder.notification.icon = 2131165213;
+                    builder.notification.icon = R.drawable.ic_notification;
                     builder.setTitle("Gereageerd voor je");
                     builder.setText(title);
                     int portalCode = PortalWebViewActivity.STABLE;
@@ -76,7 +77,7 @@ public final class ListingNotification implements Function1 {
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode,
                             com.google.android.gms.internal.play_billing.B_2.v(message)
                             ? com.google.android.gms.internal.play_billing.B_2.w(context, message, flag)
-                            : new Intent("android.intent.action.VIEW", Uri.parse(message)), 201326592);
+                            : new Intent("android.intent.action.VIEW", Uri.parse(message)), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
                     builder.contentIntent = pendingIntent;
                     builder.autoCancel();

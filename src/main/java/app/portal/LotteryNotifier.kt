@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import com.google.android.gms.internal.play_billing.B_2
+import nl.alnezo.R
 
 /** Announces a lottery position and links to the listing. */
 internal class LotteryNotifier(
@@ -20,7 +21,7 @@ internal class LotteryNotifier(
         override fun invoke(builder: NotificationCompat.Builder) {
             builder.apply {
                 setChannelId("listings")
-                setSmallIcon(2131165213)
+                setSmallIcon(R.drawable.ic_notification)
                 setContentTitle(if (isDrawn) "Uitslag van de loting" else "Je positie is definitief")
                 val where = if (position == null) "je positie is bekend" else "je bent nummer $position"
                 val body = "$listingTitle · $where"

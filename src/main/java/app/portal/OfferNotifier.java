@@ -12,6 +12,7 @@ import notify.NotificationBuilder;
 import kotlin.Unit;
 import shared.TextStyle;
 import kotlin.jvm.functions.Function1;
+import nl.alnezo.R;
 
 /**
  * Vult de melding voor een aanbieding: kanaal, titel, tekst en tikdoel.
@@ -40,7 +41,7 @@ public final class OfferNotifier implements Function1 {
         NotificationBuilder builder = (NotificationBuilder) value;
         Intrinsics.checkNotNullParameter(builder, "$this$post");
         builder.channelId = "offers";
-        builder.notification.icon = 2131165213;
+        builder.notification.icon = R.drawable.ic_notification;
         builder.setTitle("Je hebt een aanbieding");
         String deadline = this.deadline;
         // Without a deadline the text is only the address, with no separator.
@@ -62,7 +63,7 @@ public final class OfferNotifier implements Function1 {
         Intent intent = inPortal ? B_2.w(context, url, true) : new Intent("android.intent.action.VIEW", Uri.parse(url));
         // The request code is requestId plus 100000, so requestId 7 gives 100007. Different codes
         // keep one offer's tap target from replacing another's.
-        PendingIntent activity = PendingIntent.getActivity(context, i + 100000, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i + 100000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         builder.contentIntent = activity;
         builder.priority = 1;

@@ -31,7 +31,7 @@ public final class PortalWebViewClient extends WebViewClient {
         if (view2 != null) {
             // Progress and status are hidden on every finished page, including sub-frame or error
             // loads.
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         } else {
             // An unset progress or status view throws instead of being skipped.
             Intrinsics.throwUninitializedPropertyAccessException("progress");
@@ -39,7 +39,7 @@ public final class PortalWebViewClient extends WebViewClient {
         }
         View view3 = activity.status;
         if (view3 != null) {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("status");
             throw null;

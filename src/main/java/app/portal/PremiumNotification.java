@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nl.alnezo.MainActivity;
 import kotlin.jvm.functions.Function1;
+import nl.alnezo.R;
 
 /**
  * Premium expiry reminder on the health channel. index is the number of days left.
@@ -26,7 +27,7 @@ public final class PremiumNotification implements Function1 {
         notify.NotificationBuilder builder = (notify.NotificationBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$post");
         builder.channelId = "health";
-        builder.notification.icon = 2131165213;
+        builder.notification.icon = R.drawable.ic_notification;
         int index = this.index;
         // 0 gives the "today" title and 1 the "tomorrow" title. Any other value, negatives
         // included, gets the day-count wording built from index.
@@ -38,7 +39,7 @@ public final class PremiumNotification implements Function1 {
         Context ctx = this.context;
         // Every reminder shares request code 901001, so each one reuses the same PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 901001,
-                new Intent(ctx, MainActivity.class).addFlags(67108864), 201326592);
+                new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
         builder.contentIntent = pendingIntent;
         builder.autoCancel();

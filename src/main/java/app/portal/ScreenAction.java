@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import nl.alnezo.R;
 
 /**
  * Runs one action chosen by actionId, always against the bound receiver. Each id casts it to
@@ -64,7 +65,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                 int stableFlags = MainActivity.STABLE;
                 // Notification permission is a runtime permission only from API 33, so nothing is
                 // requested on older versions.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     activity.launcher.m("android.permission.POST_NOTIFICATIONS");
                 }
                 return kotlin.Unit.INSTANCE;
@@ -240,11 +241,11 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     // running this again is harmless.
                     NotificationManager notificationManager = context2.getSystemService(NotificationManager.class);
                     if (notificationManager != null) {
-                        NotificationChannel listingsChannel = new NotificationChannel("listings", context2.getString(2131623945), 3);
+                        NotificationChannel listingsChannel = new NotificationChannel("listings", context2.getString(R.string.channel_listings_name), NotificationManager.IMPORTANCE_DEFAULT);
                         notificationManager.createNotificationChannel(listingsChannel);
-                        NotificationChannel offersChannel = new NotificationChannel("offers", context2.getString(2131623946), 4);
+                        NotificationChannel offersChannel = new NotificationChannel("offers", context2.getString(R.string.channel_offers_name), NotificationManager.IMPORTANCE_HIGH);
                         notificationManager.createNotificationChannel(offersChannel);
-                        NotificationChannel healthChannel = new NotificationChannel("health", "Storingen", 4);
+                        NotificationChannel healthChannel = new NotificationChannel("health", "Storingen", NotificationManager.IMPORTANCE_HIGH);
                         notificationManager.createNotificationChannel(healthChannel);
                     }
                 }
@@ -362,13 +363,13 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
             case 18:
                 View view = (View) this.receiver;
                 int viewStableFlags = r0.I_2.e;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     u0.g_2.a(view, 1);
                 }
                 u0.d_2 captureSessionCompat = null;
                 // Content capture sessions exist from API 29. Below that, or when the view has
                 // none, null is returned.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = u0.f_2.a(view);
                     if (session != null) {
                         captureSessionCompat = new u0.d_2(session, view);

@@ -968,7 +968,7 @@ public abstract class PremiumUtils {
      * reflection.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper);
         }
         try {
@@ -1218,7 +1218,7 @@ public abstract class PremiumUtils {
         Typeface typeface;
         // Before API 28 only the legacy styles exist: 0 normal, 1 bold, 2 italic, 3 bold italic.
         // legacyStyle starts at 1 for the bold-only case.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             boolean italic = synthesizeStyle && StyleFlags.matches(style, 1);
             if (italic && synthesizeWeight) {
                 legacyStyle = 3;

@@ -13,9 +13,9 @@ public final class AlnezoApp extends Application {
         if (noti != null) {
             // This runs on every app start. Creating a channel whose id already exists does not
             // change its importance. Importance 3 is default and 4 is high.
-            noti.createNotificationChannel(new NotificationChannel("listings", getString(2131623945), 3));
-            noti.createNotificationChannel(new NotificationChannel("offers", getString(2131623946), 4));
-            noti.createNotificationChannel(new NotificationChannel("health", "Storingen", 4));
+            noti.createNotificationChannel(new NotificationChannel("listings", getString(R.string.channel_listings_name), NotificationManager.IMPORTANCE_DEFAULT));
+            noti.createNotificationChannel(new NotificationChannel("offers", getString(R.string.channel_offers_name), NotificationManager.IMPORTANCE_HIGH));
+            noti.createNotificationChannel(new NotificationChannel("health", "Storingen", NotificationManager.IMPORTANCE_HIGH));
         }
     }
 }

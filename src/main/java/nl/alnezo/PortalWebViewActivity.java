@@ -58,8 +58,8 @@ public final class PortalWebViewActivity extends m_2 {
         if (isTaskRoot()) {
             try {
                 // When this activity is alone in its task, MainActivity is started first so
-                // closing does not leave the app. 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-                startActivity(new Intent(this, MainActivity.class).addFlags(67108864));
+                // closing does not leave the app.
+                startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             } catch (Throwable th) {
                 B_2.m(th);
             }

@@ -192,7 +192,7 @@ public abstract class AppUtils {
             long paidUntil = store.paidUntil();
             boolean subscribed = true;
             if ((paidUntil > 0L && System.currentTimeMillis() - store.paidUntil() < 0L ? 1 : 0) == 0) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("alnezo_subscription", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("alnezo_subscription", Context.MODE_PRIVATE);
                 HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 httpClientBuilder.timeout(20L, unit);
@@ -325,7 +325,7 @@ public abstract class AppUtils {
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean fits) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             StatusBarHelper.setDecorFits(window, fits);
         } else {
             View decorView = window.getDecorView();
