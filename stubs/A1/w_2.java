@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: y(int) / x(double) = Compose TextUnitKt.getSp (the packed long a
-// TextUnit holds; alias group "TextUnit sp/em", code in units.TextUnits), F(T) = kotlin.collections.CollectionsKt.listOf(T),
+// TextUnit holds; names "TextUnit sp/em", code in units.TextUnits), F(T) = kotlin.collections.CollectionsKt.listOf(T),
 // l = kotlin's IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).
 package A1;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat.Api24Impl under its R8 name: a = areNotificationsEnabled.
-// Alias group: R0.o_2 <- notifications.NotificationChecks.
+// Names: R0.o_2 <- notifications.NotificationChecks.
 package R0;
 
 import android.app.NotificationManager;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat under its R8 name: field a = the platform NotificationManager.
-// Alias group: R0.t_2 <- notifications.NotificationSettings (field enabled = the same manager).
+// Names: R0.t_2 <- notifications.NotificationSettings (field enabled = the same manager).
 package R0;
 
 import android.app.NotificationManager;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat (Impl30) under its R8 name: Q = setAppearanceLightStatusBars,
-// R = setAppearanceLightNavigationBars, handed on to the real controller. Alias group: Z0.U_2 <- Z0.T_2.
+// R = setAppearanceLightNavigationBars, handed on to the real controller. Names: Z0.U_2 <- Z0.T_2.
 package Z0;
 
 import android.view.Window;

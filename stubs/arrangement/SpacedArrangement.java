@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; full interface of the alias group arrangement.SpacedArrangement <- layouts.Spacing <- layouts.VerticalSpacing <- s.e_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; full interface for the names arrangement.SpacedArrangement <- layouts.Spacing <- layouts.VerticalSpacing <- s.e_2.
 package arrangement;
 
 public interface SpacedArrangement {

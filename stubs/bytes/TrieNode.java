@@ -1,6 +1,6 @@
 // Stand-in for a byte string (okio.ByteString, also tink's shaded protobuf ByteString) under an invented name: byteAt/d =
 // getByte, length/size = size, handed on to the real okio.ByteString.
-// Alias group protobuf ByteString: bytes.TrieNode <- com.google.crypto.tink.shaded.protobuf.h_2.
+// Names of protobuf ByteString: bytes.TrieNode <- com.google.crypto.tink.shaded.protobuf.h_2.
 package bytes;
 
 public class TrieNode {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher under its R8 name: wraps a real dispatcher; a(owner, callback) =
-// addCallback, e() = onBackPressed. Alias group: c.B_2 <- components.BackDispatcher.
+// addCallback, e() = onBackPressed. Names: c.B_2 <- components.BackDispatcher.
 package c;
 
 import androidx.activity.OnBackPressedCallback;

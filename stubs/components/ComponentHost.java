@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (invented name): a real ComponentActivity that also offers the members
 // the app reaches under R8 and invented names (b() = getOnBackPressedDispatcher, j(contract, callback) =
 // registerForActivityResult, field i = the lifecycle, defaultFactory/defaultStore/defaultRegistry = the view-model defaults).
-// Alias group ComponentActivity: components.ComponentHost <- c.m_2.
+// Names of ComponentActivity: components.ComponentHost <- c.m_2.
 package components;
 
 import androidx.activity.ComponentActivity;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (invented name): wraps the real WorkManagerImpl; taskExecutor and g
-// are its task executor. Alias group WorkManagerImpl: components.WorkerComponent <- work.WorkScheduler <- A1.u_2 (leaf).
+// are its task executor. Names of WorkManagerImpl: components.WorkerComponent <- work.WorkScheduler <- A1.u_2 (leaf).
 package components;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (clip(modifier, shape)); full class of the alias group drawing.KnownItemsStore <- modifiers.KnownItemsStore, Z3.d_2.
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip(modifier, shape)); full class for the names drawing.KnownItemsStore <- modifiers.KnownItemsStore, Z3.d_2.
 package drawing;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.Font (weight, style); full class of the alias group font.FontSpec <- E0.G_2.
+// Stand-in for androidx.compose.ui.text.font.Font (weight, style); full class for the names font.FontSpec <- E0.G_2.
 package font;
 
 public class FontSpec {

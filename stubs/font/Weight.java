@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight; full class of the alias group font.Weight <- fonts.FontWeightSpec <- fonts.FontWeights <- E0.z_2 (the one constructed).
+// Stand-in for androidx.compose.ui.text.font.FontWeight; full class for the names font.Weight <- fonts.FontWeightSpec <- fonts.FontWeights <- E0.z_2 (the one constructed).
 package font;
 
 public class Weight implements Comparable<Weight> {

@@ -1,5 +1,5 @@
 // Stand-in for FontResourcesParserCompat.FontFileResourceEntry (invented name; the real class is final): the real entry,
-// with weight and italic as fields. Alias group: fontfiles.FontFile <- T0.d_2.
+// with weight and italic as fields. Names: fontfiles.FontFile <- T0.d_2.
 package fontfiles;
 
 import androidx.core.content.res.FontResourcesParserCompat;

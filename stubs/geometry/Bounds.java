@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom; also read as a, b, c, d); full class of the alias group geometry.Bounds <- Z.d_2.
+// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom; also read as a, b, c, d); full class for the names geometry.Bounds <- Z.d_2.
 package geometry;
 
 public class Bounds {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (a packed long: x's float bits high, y's low); full class of the alias group geometry.Offsets <- Z.c_2 (d/e = x/y).
+// Stand-in for androidx.compose.ui.geometry.Offset (a packed long: x's float bits high, y's low); full class for the names geometry.Offsets <- Z.c_2 (d/e = x/y).
 package geometry;
 
 public class Offsets {

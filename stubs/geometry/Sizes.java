@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (a packed long: width's float bits high, height's low); full class of the alias group geometry.Sizes <- Z.f_2 (d = width, b = height).
+// Stand-in for androidx.compose.ui.geometry.Size (a packed long: width's float bits high, height's low); full class for the names geometry.Sizes <- Z.f_2 (d = width, b = height).
 package geometry;
 
 public class Sizes {

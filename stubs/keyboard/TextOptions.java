@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions; full class of the alias group keyboard.TextOptions <- textinput.KeyboardSettings.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions; full class for the names keyboard.TextOptions <- textinput.KeyboardSettings.
 package keyboard;
 
 /** Ints as in Compose: capitalization (0 none, 1 characters), keyboardType (1 text, 6 email, 7 password, 0 = unspecified), imeAction (6 next, 7 done). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement; full class of the alias group layouts.Arrangement <- layouts.Arrangements, layout.Arrangement, arrangement.Spacings, s.k_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement; full class for the names layouts.Arrangement <- layouts.Arrangements, layout.Arrangement, arrangement.Spacings, s.k_2.
 // It is also the base of the arrangement values (callers hold spacedBy results as layouts.Arrangement). Arrangements are recorded, not measured.
 package layouts;
 

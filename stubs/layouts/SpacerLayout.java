@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer(modifier); full class of the alias group layouts.SpacerLayout (spacer) <- arrangement.SpacerBox (place).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer(modifier); full class for the names layouts.SpacerLayout (spacer) <- arrangement.SpacerBox (place).
 package layouts;
 
 public class SpacerLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme's accessors (colorScheme, typography), DividerKt.HorizontalDivider and ButtonKt.Button; full class of the alias group material.AppTheme <- E.q0_2 (f, g, c), material.ThemeProvider.
+// Stand-in for androidx.compose.material3.MaterialTheme's accessors (colorScheme, typography), DividerKt.HorizontalDivider and ButtonKt.Button; full class for the names material.AppTheme <- E.q0_2 (f, g, c), material.ThemeProvider.
 package material;
 
 import androidx.compose.ui.Modifier;

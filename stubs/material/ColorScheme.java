@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (36 colours, each a packed Color long); full class of the alias group
+// Stand-in for androidx.compose.material3.ColorScheme (36 colours, each a packed Color long); full class for the names
 // material.ColorScheme <- material.ColorPalette <- E.F_2 (the one constructed).
 package material;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField$default (28 arguments); full class of the alias group material.TextField (show) <- material.OutlinedField (render).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField$default (28 arguments); full class for the names material.TextField (show) <- material.OutlinedField (render).
 package material;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (21 arguments: 17 parameters, composer, two changed masks, default mask); full class of the alias group material.TextLabel <- E.I0_2 (b).
+// Stand-in for androidx.compose.material3.TextKt.Text (21 arguments: 17 parameters, composer, two changed masks, default mask); full class for the names material.TextLabel <- E.I0_2 (b).
 package material;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography (15 TextStyles); full class of the alias group material.TextStyles <- E.O0_2 (the one constructed).
+// Stand-in for androidx.compose.material3.Typography (15 TextStyles); full class for the names material.TextStyles <- E.O0_2 (the one constructed).
 package material;
 
 public class TextStyles {

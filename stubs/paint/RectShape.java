@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape; full class of the alias group paint.RectShape <- graphics.Shapes, graphics.ShapeDefaults, colors.ColorValue.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape; full class for the names paint.RectShape <- graphics.Shapes, graphics.ShapeDefaults, colors.ColorValue.
 package paint;
 
 public class RectShape implements graphics.ShapeType {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver; full interface of the alias group selection.HandleCallbacks <- textinput.DragObserver (a type only).
+// Stand-in for androidx.compose.foundation.text.TextDragObserver; full interface for the names selection.HandleCallbacks <- textinput.DragObserver (a type only).
 package selection;
 
 public interface HandleCallbacks {

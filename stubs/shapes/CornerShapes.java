@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt; full class of the alias group shapes.CornerShapes <- shapes.RoundedShapes, shape.Shapes, x.e_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt; full class for the names shapes.CornerShapes <- shapes.RoundedShapes, shape.Shapes, x.e_2.
 package shapes;
 
 public class CornerShapes {

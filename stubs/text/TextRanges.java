@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (a packed long: start high 32 bits, end low 32 bits); full class of the alias group text.TextRanges <- textstyle.TextRanges.
+// Stand-in for androidx.compose.ui.text.TextRange (a packed long: start high 32 bits, end low 32 bits); full class for the names text.TextRanges <- textstyle.TextRanges.
 package text;
 
 public class TextRanges {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection; full class of the alias group textlayout.HandleDirection <- direction.Direction.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection; full class for the names textlayout.HandleDirection <- direction.Direction.
 package textlayout;
 
 public class HandleDirection {

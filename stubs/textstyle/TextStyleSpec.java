@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle; full class of the alias group textstyle.TextStyleSpec <- text.TextStyle <- text.StyleSpec <- textstyle.TextStyleHolder <- z0.H_2 (the one constructed).
+// Stand-in for androidx.compose.ui.text.TextStyle; full class for the names textstyle.TextStyleSpec <- text.TextStyle <- text.StyleSpec <- textstyle.TextStyleHolder <- z0.H_2 (the one constructed).
 package textstyle;
 
 /** The style values the callers set; colours are packed Color longs, sizes packed TextUnit longs, 0 = unspecified. */

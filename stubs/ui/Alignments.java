@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion; full class of the alias group ui.Alignments <- T.b_2. Which constant is which was read from the layouts each one is used in.
+// Stand-in for androidx.compose.ui.Alignment.Companion; full class for the names ui.Alignments <- T.b_2. Which constant is which was read from the layouts each one is used in.
 package ui;
 
 public class Alignments {

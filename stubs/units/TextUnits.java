@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp/em) under an invented name; full class of the alias group (work.UnitFactory, A1.w_2 build on it).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp/em) under an invented name; full class for the names (work.UnitFactory, A1.w_2 build on it).
 package units;
 
 /**

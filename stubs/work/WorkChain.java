@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.impl.WorkContinuationImpl (invented name): a uniquely named chain of requests; P() enqueues
 // it through the real WorkContinuationImpl. policy is R8-unboxed ExistingWorkPolicy (ordinal + 1): 1 = REPLACE.
-// Alias group: work.WorkChain <- A1.o_2.
+// Names: work.WorkChain <- A1.o_2.
 package work;
 
 import androidx.work.ExistingWorkPolicy;

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged androidx.work request builders (invented name): kind 1 = PeriodicWorkRequest.Builder,
 // kind 0 = OneTimeWorkRequest.Builder. The callers fill spec (R8 name c) directly; build()/a() hand the values on to
-// the real builder. Alias group: worker.PeriodicRequestBuilder <- z1.t_2.
+// the real builder. Names: worker.PeriodicRequestBuilder <- z1.t_2.
 package worker;
 
 import androidx.work.BackoffPolicy;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.Constraints (invented name): the 8-argument constructor hands on to the real Constraints;
-// networkType is R8-unboxed (ordinal + 1), so 2 = CONNECTED. Alias group: worker.WorkConstraints <- z1.d_2.
+// networkType is R8-unboxed (ordinal + 1), so 2 = CONNECTED. Names: worker.WorkConstraints <- z1.d_2.
 package worker;
 
 import androidx.work.Constraints;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.WorkRequest (invented name): the real request plus the spec it was built from.
-// Alias group WorkRequest: worker.WorkSpecItem <- worker.BuiltRequest <- z1.u_2 (leaf, what the builders return).
+// Names of WorkRequest: worker.WorkSpecItem <- worker.BuiltRequest <- z1.u_2 (leaf, what the builders return).
 package worker;
 
 public class WorkSpecItem {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.ListenableWorker.Result.Retry under its R8 name (no-argument result; Success and Failure
-// take Data). Holds the real result in real. Alias group ListenableWorker.Result: z1.n_2, z1.o_2.
+// take Data). Holds the real result in real. Names of ListenableWorker.Result: z1.n_2, z1.o_2.
 package z1;
 
 import androidx.work.ListenableWorker;

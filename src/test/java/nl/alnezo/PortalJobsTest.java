@@ -48,7 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import portalserver.PortalServer;
 
-/** Issue 4's jobs, driven through PortalViewModel and the callbacks the screens build, against the stand-in portal. */
+/** The portal jobs, driven through PortalViewModel and the callbacks the screens build, against the stand-in portal. */
 @RunWith(RobolectricTestRunner.class)
 public class PortalJobsTest {
     private static final String USER = "jdevries";
@@ -134,7 +134,7 @@ public class PortalJobsTest {
     // ---- the jobs ----
 
     @Test
-    public void j9LogIn() {
+    public void logsIn() {
         PortalViewModel vm = TestSupport.viewModel();
         action(2, vm);
         assertEquals("Vul je gebruikersnaam en wachtwoord in.", state(vm).error);
@@ -157,7 +157,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j12RefreshFiltersByProfileRegionAndRentIncomeTable() throws Exception {
+    public void refreshFiltersByProfileRegionAndRentIncomeTable() throws Exception {
         server.setPosition(USER, 40101, 12, false);                  // active reaction, Enschede
         server.addOffer(USER, 40104, "2026-12-24");                  // in behandeling
         JSONObject table = listing(40150, "Enschede", "reactiedatum").put("relatieHuurInkomenRegels", new org.json.JSONArray()
@@ -178,7 +178,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j13ReactToOneWithMotivation() throws Exception {
+    public void reactToOneWithMotivation() throws Exception {
         PortalViewModel vm = TestSupport.viewModel();
         TestSupport.onboard(vm, USER, PASSWORD);
         call(vm, 6, "Ik werk in Oldenzaal.");
@@ -193,7 +193,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j14ReactToAllGivesTheSummary() throws Exception {
+    public void reactToAllGivesTheSummary() throws Exception {
         server.site("woninghuren").addListing(listing(40160, "Delden", "reactiedatum"));
         server.site("woninghuren").addListing(listing(40161, "Delden", "reactiedatum").put("closingDate", "-1d")); // the portal refuses
         PortalViewModel vm = TestSupport.viewModel();
@@ -209,7 +209,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j6BrowseWithoutAccountShowsOpenOffers() {
+    public void browseWithoutAccountShowsOpenOffers() {
         PortalViewModel vm = TestSupport.viewModel();
         action(7, vm);
         UiState s = await(vm, x -> !x.busy);
@@ -222,7 +222,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j8ChoosingAnotherPortalResetsTheLists() {
+    public void choosingAnotherPortalResetsTheLists() {
         PortalViewModel vm = TestSupport.viewModel();
         TestSupport.logIn(vm, USER, PASSWORD);
         toggleRegion(vm, "Enschede", true);
@@ -240,7 +240,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j19SettingsActionsAreKept() {
+    public void settingsActionsAreKept() {
         PortalViewModel vm = TestSupport.viewModel();
         call(vm, 5, DetectionMode.AUTO_REGIONS);
         toggleRegion(vm, "Enschede", true);
@@ -260,7 +260,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j17LeaveDemo() {
+    public void leaveDemo() {
         PortalViewModel vm = TestSupport.viewModel();
         action(7, vm);
         assertFalse(await(vm, x -> !x.busy).newListings.isEmpty());
@@ -272,7 +272,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j18DismissManualHint() {
+    public void dismissManualHint() {
         server.setPosition(USER, 40101, 12, false);
         PortalViewModel vm = TestSupport.viewModel();
         TestSupport.logIn(vm, USER, PASSWORD);      // no trial: not premium
@@ -286,7 +286,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j20SignOut() throws Exception {
+    public void signOut() throws Exception {
         PortalViewModel vm = TestSupport.viewModel();
         TestSupport.onboard(vm, USER, PASSWORD);
         action(8, vm);
@@ -304,7 +304,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j3RefreshOnReturn() {
+    public void refreshOnReturn() {
         TestSupport.app();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         PortalViewModel vm = controller.get().portalViewModel();
@@ -317,7 +317,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j15OpenListingShowsThePremiumTipUntilDismissedAndPremiumOpensWithSession() {
+    public void openListingShowsThePremiumTipUntilDismissedAndPremiumOpensWithSession() {
         TestSupport.app();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -358,7 +358,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j14OfferOnAPendingReactionShowsOnHomeAndOpensTheOffersPage() {
+    public void offerOnAPendingReactionShowsOnHomeAndOpensTheOffersPage() {
         server.addOffer(USER, 40104, "2026-12-24");
         TestSupport.app();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -378,7 +378,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j16PortalPageLoadsWithTheSessionCookiesAndNeedsAUrl() {
+    public void portalPageLoadsWithTheSessionCookiesAndNeedsAUrl() {
         PortalViewModel vm = TestSupport.viewModel();
         assertTrue(Robolectric.buildActivity(PortalWebViewActivity.class, new Intent(vm.getApplication(), PortalWebViewActivity.class)).setup().get().isFinishing());
 
@@ -395,7 +395,7 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void j24ChancesFromReactionPositions() throws Exception {
+    public void chancesFromReactionPositions() throws Exception {
         int[][] seniority = {{40170, 10, 2}, {40171, 20, 15}, {40172, 40, 10}, {40173, 50, 5}, {40174, 100, 50}}; // id, competitors, position
         for (int[] l : seniority) {
             server.site("woninghuren").addListing(listing(l[0], "Hengelo", "inschrijfduur").put("numberOfReactions", l[1] - 1));

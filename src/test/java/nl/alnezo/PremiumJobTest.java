@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import portalserver.PortalServer;
 
-/** Issue 6, J4/J23/J26/J5: code redemption by deep link, the trial, support tickets, the install referrer. */
+/** Code redemption by deep link, the trial, support tickets, the install referrer. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumJobTest {
     static final long DAY = 86_400_000L;

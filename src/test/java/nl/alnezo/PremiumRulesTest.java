@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import portalserver.PortalServer;
 
-/** Issue 6: code normalisation, the deep-link pattern, the paid end date, expiry warnings, the one trial. */
+/** Code normalisation, the deep-link pattern, the paid end date, expiry warnings, the one trial. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumRulesTest {
     static final long DAY = 86_400_000L;

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import portalserver.PortalServer;
 
-/** J2: MainActivity shows the Compose screens as views; a click moves on; the step survives recreation. */
+/** MainActivity shows the Compose screens as views; a click moves on; the step survives recreation. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     private PortalServer server;

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import portalserver.PortalServer;
 
-/** Issue 5, J27/J28: the background worker and its scheduling, against the stand-in portal. */
+/** The background worker and its scheduling, against the stand-in portal. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerJobTest {
     static final String USER = "tbuser", PASSWORD = "Geheim#1";
@@ -194,7 +194,7 @@ public class WorkerJobTest {
         assertEquals(WorkInfo.State.CANCELLED, workState(wm, "woning_poll"));
     }
 
-    // ---- J25 diagnostics ----
+    // ---- diagnostics ----
 
     static String checks(PortalViewModel vm) {
         StringBuilder sb = new StringBuilder();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import portalserver.PortalServer;
 import portalserver.Site;
 
-/** Issue 5: the worker's rules (regions, models, motivation, premium, failed reactions, once-only results) and blocked notifications. */
+/** The worker's rules (regions, models, motivation, premium, failed reactions, once-only results) and blocked notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRulesTest {
     PortalServer server;
