@@ -22,7 +22,7 @@ public final class ActivityLazyInit extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return (androidx.lifecycle.Y_2) owner.defaultFactory.getValue();
+                return (androidx.lifecycle.ViewModelProvider.Factory) owner.defaultFactory.getValue();
             case 1:
                 return owner.defaultStore();
             case 2:

@@ -1,17 +1,17 @@
 package app.scope;
 
-import j3.a_2;
+import javax.inject.Provider;
 
-public final class ScopedProvider implements a_2 {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance;
-    public volatile a_2 delegate;
+    public volatile Provider delegate;
 
     /**
      * A provider that is already scoped is returned unchanged, so wrapping twice never adds a
      * second cache layer.
      */
-    public static a_2 of(a_2 delegate) {
+    public static Provider of(Provider delegate) {
         if (delegate instanceof ScopedProvider) return delegate;
         ScopedProvider sp = new ScopedProvider();
         sp.instance = UNINITIALIZED;
