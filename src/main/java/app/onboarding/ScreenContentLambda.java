@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
         // The passed int is only unboxed, so it must be an Integer. The flags sent on are the
         // captured changedFlags with bit 0 forced on, run through H.d_2.W.
         int updatedFlags = H.d_2.W(this.changedFlags | 1);
-        redeem.RedeemScreen.show(this.state, this.onConfirm, this.onSelect, this.onDismiss, this.onRetry, this.onSkip, composer, updatedFlags);
+        PremiumUtils.premiumScreen(this.state, this.onConfirm, this.onSelect, this.onDismiss, this.onRetry, this.onSkip, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package nl.alnezo;
 
-import A.F_2;
 
 import kotlin.text.StringsKt;
 
