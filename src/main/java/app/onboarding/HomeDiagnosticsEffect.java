@@ -7,6 +7,7 @@ import app.portal.OnboardingStep;
 import app.portal.PortalViewModel;
 import app.portal.UiState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class HomeDiagnosticsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiState state;
@@ -38,7 +39,7 @@ public final class HomeDiagnosticsEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.android.gms.internal.play_billing.B_2.E(result);
+        ResultKt.throwOnFailure(result);
         // The two checks are independent, but one screen value matches at most one of them, so at
         // most one call runs. A demo state never starts setup.
         if (this.state.screen == OnboardingStep.HOME && !this.state.demo) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched from ActivePremiumScreen. It sets seenState to true, which moves the
@@ -43,7 +44,7 @@ public final class MarkSeenEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.google.android.gms.internal.play_billing.B_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // Reading this field has no effect beyond making sure PremiumScreens is initialised.
         DateTimeFormatter dateFormatter = PremiumScreens.dateFormatter;
         this.seenState.setValue(Boolean.TRUE);

@@ -6,11 +6,11 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.google.android.gms.internal.play_billing.B_2;
 
 import concat.Concat;
 import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Wraps one listing object from the portal. Fields are read with opt* calls, so a missing key
@@ -237,7 +237,7 @@ public final class Allocation {
             // throwing.
             parsed = Long.valueOf(Instant.parse(closingDate).toEpochMilli());
         } catch (Throwable th) {
-            parsed = B_2.m(th);
+            parsed = ResultKt.createFailure(th);
         }
         return parsed instanceof Failure ? null : (Long) parsed;
     }

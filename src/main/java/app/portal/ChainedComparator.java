@@ -2,10 +2,10 @@ package app.portal;
 
 import java.util.Comparator;
 
-import com.google.android.gms.internal.play_billing.B_2;
 
 import nodes.NodeEntry;
 import tree.TreeNode;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Runs the wrapped comparator first and only breaks ties; which tie-break is used depends on
@@ -33,7 +33,7 @@ public final class ChainedComparator implements Comparator {
                 if (result == 0) {
                     Integer position = ((ReactionRow) obj).position;
                     Integer otherPosition = ((ReactionRow) obj2).position;
-                    return B_2.l(position == null ? Integer.valueOf(Integer.MAX_VALUE) : position, otherPosition == null ? Integer.valueOf(Integer.MAX_VALUE) : otherPosition);
+                    return ComparisonsKt.compareValues(position == null ? Integer.valueOf(Integer.MAX_VALUE) : position, otherPosition == null ? Integer.valueOf(Integer.MAX_VALUE) : otherPosition);
                 }
                 return result;
             }
@@ -42,7 +42,7 @@ public final class ChainedComparator implements Comparator {
                 if (result == 0) {
                     Integer position = ((ReactionRow) obj).position;
                     Integer otherPosition = ((ReactionRow) obj2).position;
-                    return B_2.l(position == null ? Integer.valueOf(Integer.MAX_VALUE) : position, otherPosition == null ? Integer.valueOf(Integer.MAX_VALUE) : otherPosition);
+                    return ComparisonsKt.compareValues(position == null ? Integer.valueOf(Integer.MAX_VALUE) : position, otherPosition == null ? Integer.valueOf(Integer.MAX_VALUE) : otherPosition);
                 }
                 return result;
             }
@@ -58,7 +58,7 @@ public final class ChainedComparator implements Comparator {
             // Any other variant breaks ties by NodeEntry.id.
             default: {
                 int result = this.comparator.compare(obj, obj2);
-                return result == 0 ? B_2.l(Integer.valueOf(((NodeEntry) obj).id), Integer.valueOf(((NodeEntry) obj2).id)) : result;
+                return result == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) obj).id), Integer.valueOf(((NodeEntry) obj2).id)) : result;
             }
         }
     }

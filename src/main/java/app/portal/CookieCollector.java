@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.data.PortalPrefs;
 import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
+import kotlin.ResultKt;
 
 /**
  * Wanneer de inlogcontrole lukt, vraagt dit de sessie-cookies van het portaal op
@@ -46,7 +46,7 @@ public final class CookieCollector extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object state) {
-        B_2.E(state);
+        ResultKt.throwOnFailure(state);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PortalPrefs portalPrefs = this.storage;
         boolean hasCredentials = portalPrefs.hasCredentials();
@@ -67,7 +67,7 @@ public final class CookieCollector extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNull(password);
             result = PortalClient.login(portalClient, username, password);
         } catch (Throwable error) {
-            result = B_2.m(error);
+            result = ResultKt.createFailure(error);
         }
         Boolean loginFailed = Boolean.FALSE;
         // Both a Failure and a false login result give the empty list.

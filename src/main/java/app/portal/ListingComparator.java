@@ -2,6 +2,7 @@ package app.portal;
 
 import java.util.Comparator;
 import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Several orderings in one class; {@link #mode} picks which one compares. */
 public final class ListingComparator implements Comparator {
@@ -21,7 +22,7 @@ public final class ListingComparator implements Comparator {
                     Long leftClosing = ((ListingRow) left).closingAtMillis;
                     Long leftMillis = leftClosing != null ? leftClosing.longValue() : Long.MAX_VALUE;
                     Long rightClosing = ((ListingRow) right).closingAtMillis;
-                    return com.google.android.gms.internal.play_billing.B_2.l(leftMillis,
+                    return ComparisonsKt.compareValues(leftMillis,
                             rightClosing != null ? rightClosing.longValue() : Long.MAX_VALUE);
                 }
             case 1:
@@ -30,20 +31,20 @@ public final class ListingComparator implements Comparator {
                     // Same null mapping as mode 0, kept boxed for ReactionRow.
                     Long leftMillis = leftClosing == null ? Long.valueOf(Long.MAX_VALUE) : leftClosing;
                     Long rightClosing = ((ReactionRow) right).closingAtMillis;
-                    return com.google.android.gms.internal.play_billing.B_2.l(leftMillis,
+                    return ComparisonsKt.compareValues(leftMillis,
                             rightClosing == null ? Long.valueOf(Long.MAX_VALUE) : rightClosing);
                 }
             case 2:
                 // The right row's hasOffer is passed first, reversing the argument order used in
                 // the other modes.
-                return com.google.android.gms.internal.play_billing.B_2.l(((ReactionRow) right).hasOffer,
+                return ComparisonsKt.compareValues(((ReactionRow) right).hasOffer,
                         ((ReactionRow) left).hasOffer);
             case 3:
                 {
                     Long leftClosing = ((ListingRow) left).closingAtMillis;
                     Long leftMillis = leftClosing != null ? leftClosing.longValue() : Long.MAX_VALUE;
                     Long rightClosing = ((ListingRow) right).closingAtMillis;
-                    return com.google.android.gms.internal.play_billing.B_2.l(leftMillis,
+                    return ComparisonsKt.compareValues(leftMillis,
                             rightClosing != null ? rightClosing.longValue() : Long.MAX_VALUE);
                 }
             case 4:
@@ -53,12 +54,12 @@ public final class ListingComparator implements Comparator {
                     // Example: "a|b|42" gives 42 and "a|x" gives 0.
                     Long rightValue = rightParsed != null ? rightParsed.longValue() : 0L;
                     Long leftParsed = StringsKt.toLongOrNull(StringsKt.substringAfterLast((String) left, "|", (String) left));
-                    return com.google.android.gms.internal.play_billing.B_2.l(rightValue,
+                    return ComparisonsKt.compareValues(rightValue,
                             leftParsed != null ? leftParsed.longValue() : 0L);
                 }
             default:
                 // Orders KeyedItem values by key, with the left key passed first.
-                return com.google.android.gms.internal.play_billing.B_2.l(((items.KeyedItem) left).key,
+                return ComparisonsKt.compareValues(((items.KeyedItem) left).key,
                         ((items.KeyedItem) right).key);
         }
     }

@@ -1,12 +1,12 @@
 package app.portal;
 
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that logs in with the given credentials and then fetches the search profile.
@@ -39,7 +39,7 @@ public final class LoginCheck extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object state) {
-        B_2.E(state);
+        ResultKt.throwOnFailure(state);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PortalViewModel portalViewModel = this.repository;
         String user = this.username;
@@ -56,7 +56,7 @@ public final class LoginCheck extends SuspendLambda implements Function2<Object,
                 result = profile != null ? new Success(profile) : ProfileMissing.INSTANCE;
             }
         } catch (Throwable th) {
-            result = B_2.m(th);
+            result = ResultKt.createFailure(th);
         }
         // Any captured exception becomes LoginFailed. Otherwise the result is Success,
         // LoginRejected or ProfileMissing.

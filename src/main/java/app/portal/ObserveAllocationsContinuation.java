@@ -1,11 +1,11 @@
 package app.portal;
 
-import com.google.android.gms.internal.play_billing.B_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Suspend block that hands back the data source's allocation stream.
 public final class ObserveAllocationsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class ObserveAllocationsContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        B_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         return this.viewModel.dataSource.observeAllocations();
     }
 

@@ -19,6 +19,8 @@ import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 public final class PortalClient {
     // Loads the media type class before the constants below are built.
@@ -240,7 +242,7 @@ public final class PortalClient {
         R3.t_2 httpClient = client.httpClient;
         // The response is dropped unread. The request is made before the token call for what the
         // shared client keeps from it.
-        com.google.android.gms.internal.play_billing.B_2.k(httpClient.a(loginPageRequest).e(), null);
+        CloseableKt.closeFinally(httpClient.a(loginPageRequest).e(), null);
         String tokenBody = new JSONObject().put("grant_type", "password").put("client_id", clientId).put("username", username)
                 .put("password", password).toString();
         A0.q_2 tokenRequestBuilder = new A0.q_2();
@@ -251,7 +253,7 @@ public final class PortalClient {
         tokenRequestBuilder.o("POST", R3.b_2.d(tokenBody, JSON_MEDIA_TYPE));
         R3.z_2 tokenResponse = httpClient.a(tokenRequestBuilder.g()).e();
         String tokenText;
-        // Whether reading the body throws or not, the response is passed to B_2.k exactly once,
+        // Whether reading the body throws or not, the response is passed to CloseableKt.closeFinally exactly once,
         // with the error or with null. An absent body reads as "".
         try {
             R3.A_2 body = tokenResponse.o;
@@ -260,10 +262,10 @@ public final class PortalClient {
             try {
                 throw th;
             } finally {
-                com.google.android.gms.internal.play_billing.B_2.k(tokenResponse, th);
+                CloseableKt.closeFinally(tokenResponse, th);
             }
         }
-        com.google.android.gms.internal.play_billing.B_2.k(tokenResponse, null);
+        CloseableKt.closeFinally(tokenResponse, null);
         boolean loggedIn = false;
         // The token reply is only searched for the text access_token and is never parsed. The
         // token value is not used by this code afterwards.
@@ -286,10 +288,10 @@ public final class PortalClient {
                 try {
                     throw th;
                 } finally {
-                    com.google.android.gms.internal.play_billing.B_2.k(loginResponse, th);
+                    CloseableKt.closeFinally(loginResponse, th);
                 }
             }
-            com.google.android.gms.internal.play_billing.B_2.k(loginResponse, null);
+            CloseableKt.closeFinally(loginResponse, null);
         }
         return loggedIn;
     }
@@ -363,10 +365,10 @@ public final class PortalClient {
             try {
                 throw th;
             } finally {
-                com.google.android.gms.internal.play_billing.B_2.k(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        com.google.android.gms.internal.play_billing.B_2.k(response, null);
+        CloseableKt.closeFinally(response, null);
         JSONArray dataArray = new JSONObject(responseText).optJSONArray("data");
         List<Allocation> listings = CollectionsKt.emptyList();
         if (dataArray != null) {
@@ -399,7 +401,7 @@ public final class PortalClient {
                             // whole fetch.
                             result = this.fetchProjectOffers(listing.getId());
                         } catch (Throwable th) {
-                            result = com.google.android.gms.internal.play_billing.B_2.m(th);
+                            result = ResultKt.createFailure(th);
                         }
                         List<Allocation> projectListings = !(result instanceof Result.Failure) ? (List<Allocation>) result : CollectionsKt.emptyList();
                         if (projectListings.isEmpty()) {
@@ -458,10 +460,10 @@ public final class PortalClient {
             try {
                 throw th;
             } finally {
-                com.google.android.gms.internal.play_billing.B_2.k(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        com.google.android.gms.internal.play_billing.B_2.k(response, null);
+        CloseableKt.closeFinally(response, null);
         try {
             JSONObject optJSONObject = new JSONObject(responseText).optJSONObject("account");
             JSONObject optJSONObject2 = optJSONObject != null ? optJSONObject.optJSONObject("persons") : null;
@@ -515,10 +517,10 @@ public final class PortalClient {
                 try {
                     throw th;
                 } finally {
-                    com.google.android.gms.internal.play_billing.B_2.k(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            com.google.android.gms.internal.play_billing.B_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             Pattern compiledPattern = Pattern.compile("\"__hash__\":\\s*\\{[^}]*?\"initialData\":\\s*\"([^\"]+)\"");
             Matcher matcher = compiledPattern.matcher(responseText);
             F3.e_2 match = null;
@@ -569,10 +571,10 @@ public final class PortalClient {
                 try {
                     throw th;
                 } finally {
-                    com.google.android.gms.internal.play_billing.B_2.k(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            com.google.android.gms.internal.play_billing.B_2.k(response, null);
+            CloseableKt.closeFinally(response, null);
             JSONArray items = null;
             try {
                 JSONObject result = new JSONObject(responseText).optJSONObject("result");
@@ -618,15 +620,15 @@ public final class PortalClient {
             try {
                 throw th;
             } finally {
-                com.google.android.gms.internal.play_billing.B_2.k(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
-        com.google.android.gms.internal.play_billing.B_2.k(response, null);
+        CloseableKt.closeFinally(response, null);
         Object result;
         try {
             result = new JSONObject(responseText).optJSONArray("data");
         } catch (Throwable th) {
-            result = com.google.android.gms.internal.play_billing.B_2.m(th);
+            result = ResultKt.createFailure(th);
         }
         JSONArray dataArray = (JSONArray) (!(result instanceof Result.Failure) ? result : null);
         if (dataArray == null) {
@@ -664,7 +666,7 @@ public final class PortalClient {
         requestBuilder.m("Origin", this.baseUrl);
         requestBuilder.o("POST", formBody);
         R3.v_2 request = requestBuilder.g();
-        com.google.android.gms.internal.play_billing.B_2.k(this.httpClient.a(request).e(), null);
+        CloseableKt.closeFinally(this.httpClient.a(request).e(), null);
     }
 
     // Rethrows a checked exception without declaring it.

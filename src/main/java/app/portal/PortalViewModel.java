@@ -17,7 +17,6 @@ import callbacks.ReferrerCallback;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import com.google.android.gms.internal.play_billing.B_2;
 import app.data.PortalPrefs;
 import connection.ReferrerServiceConnection;
 import app.core.AppHelpers;
@@ -50,6 +49,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 /**
  * Holds the portal screen state in one flow. Every update below reads the current value and
@@ -170,7 +170,7 @@ public final class PortalViewModel extends AndroidViewModel {
                             // OVERIG rather than dropping the row.
                             modelResult = CheckCategory.valueOf(modelName);
                         } catch (Throwable e) {
-                            modelResult = B_2.m(e);
+                            modelResult = ResultKt.createFailure(e);
                         }
                         CheckCategory fallbackModel = CheckCategory.OVERIG;
                         if (modelResult instanceof Failure) {
@@ -199,7 +199,7 @@ public final class PortalViewModel extends AndroidViewModel {
             } catch (Throwable e) {
                 // Any parse error discards the whole cache. Parsed rows are not kept, and the list
                 // stays empty.
-                parsed = B_2.m(e);
+                parsed = ResultKt.createFailure(e);
             }
             if (!(parsed instanceof Failure)) {
                 cacheResult = parsed;

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.play_billing.B_2;
 import nl.alnezo.PortalWebViewActivity;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Beheert de web-navigatie. Links naar hosts op woninghuren.nl blijven in de WebView;
@@ -68,7 +68,7 @@ public final class PortalWebViewClient extends WebViewClient {
         } catch (Throwable th) {
             // If no app can open the link, the error is swallowed but true is still returned, so
             // the WebView does not load it either.
-            B_2.m(th);
+            ResultKt.createFailure(th);
         }
         return true;
     }

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import com.google.android.gms.internal.play_billing.B_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that loads open allocations, filters them, turns them into ListingRow values and
@@ -41,7 +41,7 @@ public final class ReactionsLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object state) {
-        B_2.E(state);
+        ResultKt.throwOnFailure(state);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         PortalViewModel repository = this.repository;
         Object result;
@@ -95,7 +95,7 @@ public final class ReactionsLoader extends SuspendLambda implements Function2<Ob
             }
             result = CollectionsKt.sortedWith(arrayList, new ListingComparator(0));
         } catch (Throwable th) {
-            result = B_2.m(th);
+            result = ResultKt.createFailure(th);
         }
         EmptyList empty = EmptyList.INSTANCE;
         // A Failure result becomes the empty list, so callers see no listings and no error.

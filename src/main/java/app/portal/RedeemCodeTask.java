@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import paywall.PaywallClient;
-import com.google.android.gms.internal.play_billing.B_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that normalises a redeem code, claims it through the paywall client, and returns
@@ -48,7 +48,7 @@ public final class RedeemCodeTask extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            B_2.E($result);
+            ResultKt.throwOnFailure($result);
             PaywallClient client = owner.dataSource;
             String input = code;
             client.getClass();

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks AppUtils.isSubscriptionActive about the view model's account and store,
@@ -38,13 +39,13 @@ public final class RetryingAction extends SuspendLambda implements Function2<Obj
     // Any failure of the check counts as false.
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.google.android.gms.internal.play_billing.B_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object result;
         try {
             result = AppUtils.isSubscribed(this.request.getApplication(), this.request.store);
         } catch (Throwable th) {
-            result = com.google.android.gms.internal.play_billing.B_2.m(th);
+            result = ResultKt.createFailure(th);
         }
         // Only a Result.Failure is replaced, and any other value from the check is returned
         // unchanged.

@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import nl.alnezo.R;
+import kotlin.ResultKt;
 
 /**
  * Runs one action chosen by actionId, always against the bound receiver. Each id casts it to
@@ -79,7 +80,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     receiver2.startActivity(intent);
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = com.google.android.gms.internal.play_billing.B_2.m(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // Fallback to the general battery optimization settings screen; its own exception
                 // is caught and dropped, so this action never throws from either launch.
@@ -87,7 +88,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     try {
                         receiver2.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
                     } catch (Throwable th2) {
-                        com.google.android.gms.internal.play_billing.B_2.m(th2);
+                        ResultKt.createFailure(th2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

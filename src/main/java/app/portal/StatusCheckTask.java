@@ -22,7 +22,7 @@ import futures.PendingResult;
 import workinfo.WorkEntry;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import com.google.android.gms.internal.play_billing.B_2;
+import kotlin.ResultKt;
 
 /**
  * Builds five status checks in a fixed order: notifications, background permission, scheduled job,
@@ -50,7 +50,7 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        B_2.E($result);
+        ResultKt.throwOnFailure($result);
         PortalViewModel owner = this.owner;
         final Context ctx = owner.getApplication();
             app.data.PortalPrefs store = owner.store;
@@ -80,7 +80,7 @@ public final class StatusCheckTask extends SuspendLambda implements Function2<Ob
                 scheduler.taskExecutor.executor.execute(query);
                 workInfos = (List) ((PendingResult) query.future).get(5L, TimeUnit.SECONDS);
             } catch (Throwable e) {
-                workInfos = B_2.m(e);
+                workInfos = ResultKt.createFailure(e);
             }
             List jobs = (List) (workInfos instanceof Failure ? null : workInfos);
             if (jobs == null) {

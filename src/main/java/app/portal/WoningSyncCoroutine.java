@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.play_billing.B_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,6 +29,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Background work of {@link WoningWorker}: refreshes remote config and subscription state,
@@ -56,7 +57,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
     public Object scope;
 
     @Override public Object invokeSuspend(Object result) {
-        B_2.E(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope _scope = (CoroutineScope) scope;
 
         Context prefsCtx = worker.getApplicationContext();
@@ -91,19 +92,19 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                     cfgRaw = null;
                 }
             } catch (Throwable th) {
-                B_2.k(cfgResp, th);
+                CloseableKt.closeFinally(cfgResp, th);
                 throw th;
             }
-            B_2.k(cfgResp, null);
-        } catch (Throwable t) { cfgRaw = B_2.m(t); }
-        // A throwable caught above goes through B_2.m; a Result.Failure counts as no
+            CloseableKt.closeFinally(cfgResp, null);
+        } catch (Throwable t) { cfgRaw = ResultKt.createFailure(t); }
+        // A throwable caught above goes through ResultKt.createFailure; a Result.Failure counts as no
         // config.
         String cfgJson = (String) ((Object) (cfgRaw instanceof Result.Failure ? null : cfgRaw));
         SharedPreferences store = prefs.preferences;
         if (cfgJson != null) {
             Object parsed = null;
             Object pO = null;
-            try { parsed = new JSONObject(cfgJson); } catch (Throwable t) { parsed = B_2.m(t); }
+            try { parsed = new JSONObject(cfgJson); } catch (Throwable t) { parsed = ResultKt.createFailure(t); }
             pO = parsed instanceof Result.Failure ? null : parsed;
             // The config is stored only if it parses as JSON. A failed download, a non-success
             // response or invalid JSON leaves the earlier config and its timestamp in place.
@@ -158,7 +159,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                 String pw = store.getString("password", null);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(pw);
                 lRaw = PortalClient.login(portal, u, pw);
-            } catch (Throwable t) { lRaw = B_2.m(t); }
+            } catch (Throwable t) { lRaw = ResultKt.createFailure(t); }
             // A login that throws counts the same as a rejected login.
             loggedIn = ((Boolean) (lRaw instanceof Result.Failure ? Boolean.FALSE : lRaw)).booleanValue();
             Context ctx = worker.getApplicationContext();
@@ -206,7 +207,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
         Object iRaw;
         try {
             iRaw = portal.fetchReactableOffers();
-        } catch (Throwable t) { iRaw = B_2.m(t); }
+        } catch (Throwable t) { iRaw = ResultKt.createFailure(t); }
         List items = (List) (iRaw instanceof Result.Failure ? null : iRaw);
 
         // If fetching the listing fails, nothing is marked seen and the run is marked as failed.
@@ -432,7 +433,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
                                     }
                                     doneRaw = appIds;
                                 }
-                            } catch (Throwable t) { doneRaw = B_2.m(t); }
+                            } catch (Throwable t) { doneRaw = ResultKt.createFailure(t); }
                             // If any of the three fetches throws, done is built from CollectionsKt.emptyList().
                             // Done then gives no ids for this run, and a vanished slot can be
                             // recorded as missed.
@@ -511,7 +512,7 @@ public final class WoningSyncCoroutine extends SuspendLambda implements Function
             // offer + lottery result notifications — only with login
             if (loggedIn) {
                 Object aeRaw;
-                try { aeRaw = portal.fetchItems(pendingReactionsUrl); } catch (Throwable t) { aeRaw = B_2.m(t); }
+                try { aeRaw = portal.fetchItems(pendingReactionsUrl); } catch (Throwable t) { aeRaw = ResultKt.createFailure(t); }
                 // If fetching pending applications fails, the list is empty and neither offers nor
                 // results are notified this run. They are picked up once a later fetch succeeds.
                 List entries = (List) ((Object) (aeRaw instanceof Result.Failure ? CollectionsKt.emptyList() : aeRaw));

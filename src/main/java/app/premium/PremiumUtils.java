@@ -204,6 +204,7 @@ import workspec.WorkerEnvironment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
 
 /**
  * Composable screens and helpers for the premium flow, plus shared work-scheduling, cursor,
@@ -1105,10 +1106,10 @@ public abstract class PremiumUtils {
                     try {
                         throw error;
                     } finally {
-                        B_2.k(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                     }
                 }
-                B_2.k(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
                 return matrixCursor;
             }
         }

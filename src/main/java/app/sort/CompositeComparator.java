@@ -5,6 +5,7 @@ import com.google.android.gms.internal.play_billing.B_2;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CompositeComparator implements Comparator {
     public final Function1[] selectors;
@@ -20,8 +21,8 @@ public final class CompositeComparator implements Comparator {
         // The first selector that tells the elements apart decides the order.
         for (Object selector : this.selectors) {
             // Each selector runs once per element, and both results must be Comparable. Only a
-            // nonzero value from B_2.l ends the loop.
-            int v = B_2.l((Comparable) ((Function1) selector).invoke(element1), (Comparable) ((Function1) selector).invoke(element2));
+            // nonzero value from compareValues ends the loop.
+            int v = ComparisonsKt.compareValues((Comparable) ((Function1) selector).invoke(element1), (Comparable) ((Function1) selector).invoke(element2));
             if (v != 0) {
                 result = v;
                 break;

@@ -50,6 +50,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 public final class MainActivity extends m_2 {
     /** Compose stability flags of this class (unstable). */
@@ -67,7 +68,7 @@ public final class MainActivity extends m_2 {
         // This throws at once on a null activity.
         activity.getClass();
         try {
-            // Failures to start an activity, such as no app handling the URL, go to B_2.m instead
+            // Failures to start an activity, such as no app handling the URL, go to ResultKt.createFailure instead
             // of crashing.
             if (B_2.v(url)) {
                 activity.startActivity(B_2.w(activity, url, usePortalWebView));
@@ -75,7 +76,7 @@ public final class MainActivity extends m_2 {
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             }
         } catch (Throwable th) {
-            B_2.m(th);
+            ResultKt.createFailure(th);
         }
     }
 

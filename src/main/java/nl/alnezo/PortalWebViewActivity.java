@@ -28,7 +28,6 @@ import androidx.lifecycle.q_2;
 
 import c.m_2;
 
-import com.google.android.gms.internal.play_billing.B_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.ResultKt;
 
 public final class PortalWebViewActivity extends m_2 {
     /** Compose stability flags of this class (unstable). */
@@ -60,7 +60,7 @@ public final class PortalWebViewActivity extends m_2 {
                 // closing does not leave the app.
                 startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             } catch (Throwable th) {
-                B_2.m(th);
+                ResultKt.createFailure(th);
             }
         }
         finish();

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static holder: k = kotlin.io.CloseableKt.closeFinally, l = kotlin.comparisons.compareValues,
-// m/E = kotlin Result createFailure/throwOnFailure, a = Compose Size(width, height) packed into a long;
+// Stand-in for an R8-merged static holder: a = Compose Size(width, height) packed into a long;
 // A = Compose TextStyle resolveDefaults; v and w are the app's own portal-link helpers, c/e/f the app's support-screen
 // composables (the block at the end).
 package com.google.android.gms.internal.play_billing;
@@ -7,27 +6,8 @@ package com.google.android.gms.internal.play_billing;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import java.io.Closeable;
 
 public class B_2 {
-    public static void k(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static int l(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** Result.failure(exception). */
-    public static Object m(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
-    public static void E(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Compose TextStyle.resolveDefaults(style, direction): the stand-in's styles carry no defaults to fill, so the style itself. */
     public static Object A(textstyle.TextStyleSpec style, units.LayoutDir direction) {
         return style;
