@@ -1,6 +1,6 @@
 package nl.alnezo;
 
-import A0.q_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import C.r_2;
 
@@ -55,12 +55,12 @@ import kotlin.ResultKt;
 public final class MainActivity extends m_2 {
     /** Compose stability flags of this class (unstable). */
     public static final int STABLE = 8;
-    public final q_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final I1.m_2 launcher;
 
     public MainActivity() {
         ActivityLazyInit viewModelStore = new ActivityLazyInit(this, 0);
-        this.viewModel = new q_2(Reflection.getOrCreateKotlinClass(PortalViewModel.class), new ActivityLazyInit(this, 1), viewModelStore, new ActivityLazyInit(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PortalViewModel.class), new ActivityLazyInit(this, 1), viewModelStore, new ActivityLazyInit(this, 2));
         this.launcher = j(new r_2(5), new a_2(0));
     }
 
