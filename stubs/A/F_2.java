@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged name: okhttp3.JavaNetCookieJar (constructor CookieManager; the
+// Stand-in for okhttp3.JavaNetCookieJar under its R8 name (constructor CookieManager; the
 // okhttp-urlconnection jar is not on the class path, so the same bridge to java.net.CookieHandler
-// is written here) and, with (activity, int), a holder of the context and the store id it was
-// built with (PortalWebViewActivity hands it to CookieSyncAndLoadCoroutine).
+// is written here).
 package A;
 
 import java.net.CookieHandler;
@@ -14,24 +13,13 @@ import okhttp3.HttpUrl;
 
 public class F_2 implements okhttp3.CookieJar {
     public final CookieHandler cookieHandler;
-    public final android.content.Context context;
-    public final int id;
 
     public F_2(CookieHandler cookieHandler) {
         this.cookieHandler = cookieHandler;
-        this.context = null;
-        this.id = 0;
-    }
-
-    public F_2(android.content.Context context, int id) {
-        this.cookieHandler = null;
-        this.context = context;
-        this.id = id;
     }
 
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-        if (cookieHandler == null) return;
         List<String> lines = new ArrayList<>();
         for (Cookie cookie : cookies) {
             StringBuilder s = new StringBuilder(cookie.name()).append('=').append(cookie.value());
@@ -53,7 +41,6 @@ public class F_2 implements okhttp3.CookieJar {
 
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
-        if (cookieHandler == null) return Collections.emptyList();
         Map<String, List<String>> headers;
         try {
             headers = cookieHandler.get(url.uri(), Collections.emptyMap());
